@@ -1,0 +1,41 @@
+package oracle.webcenter.portlet.dt.jaxb.meta;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
+
+/**
+ * <p>Java class for keywordsType complex type.
+ *
+ * <pre>
+ * &lt;complexType name="keywordsType">
+ *   &lt;simpleContent>
+ *     &lt;extension base="portlet:string">
+ *     &lt;/extension>
+ *   &lt;/simpleContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "keywordsType", propOrder = { "value" })
+public class KeywordsType {
+
+    @XmlValue
+    protected String value;
+
+    /**
+     * Gets the value of the value property.
+     */
+    public String getValue() {
+        return value;
+    }
+
+    /**
+     * Sets the value of the value property.
+     */
+    public void setValue(String value) {
+        this.value = value;
+    }
+
+}

@@ -1,0 +1,73 @@
+package oracle.webcenter.portlet.dt.jaxb.meta;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for user-attributeType complex type.
+ *
+ * <pre>
+ * &lt;complexType name="user-attributeType">
+ *   &lt;sequence>
+ *     &lt;element name="description" type="portlet:descriptionType" minOccurs="0" maxOccurs="unbounded"/>
+ *     &lt;element name="name" type="portlet:nameType"/>
+ *   &lt;/sequence>
+ *   &lt;attribute name="id" type="string"/>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "user-attributeType", propOrder = { "description", "name" })
+public class UserAttributeType {
+
+    protected List<DescriptionType> description;
+    @XmlElement(required = true)
+    protected NameType name;
+    @XmlAttribute(name = "id")
+    protected String id;
+
+    /**
+     * Gets the live list of the description property; add to it to add description elements.
+     */
+    public List<DescriptionType> getDescription() {
+        if (description == null) {
+            description = new ArrayList<DescriptionType>();
+        }
+        return this.description;
+    }
+
+    /**
+     * Gets the value of the name property.
+     */
+    public NameType getName() {
+        return name;
+    }
+
+    /**
+     * Sets the value of the name property.
+     */
+    public void setName(NameType value) {
+        this.name = value;
+    }
+
+    /**
+     * Gets the value of the id property.
+     */
+    public String getId() {
+        return id;
+    }
+
+    /**
+     * Sets the value of the id property.
+     */
+    public void setId(String value) {
+        this.id = value;
+    }
+
+}
