@@ -9,24 +9,31 @@ import oracle.ide.model.Project;
 import oracle.ide.model.Workspace;
 
 public class Context {
+  private Object mView;
   private Workspace mWorkspace;
   private Project mProject;
   private Node mNode;
   private Element mElement;
 
   public Context(Workspace workspace, Project project) {
-    this(workspace, project, null, null);
+    this(null, workspace, project, null);
   }
 
   public Context(Node node) {
-    this(Ide.getActiveWorkspace(), Ide.getActiveProject(), node, node);
+    this(null, Ide.getActiveWorkspace(), Ide.getActiveProject(), node);
   }
 
-  public Context(Workspace workspace, Project project, Node node, Element element) {
+  /** The view the context comes from (none here), its workspace, project and selected element. */
+  public Context(Object view, Workspace workspace, Project project, Element element) {
+    mView = view;
     mWorkspace = workspace;
     mProject = project;
-    mNode = node;
     mElement = element;
+    mNode = element instanceof Node ? (Node)element : null;
+  }
+
+  public Object getView() {
+    return mView;
   }
 
   public Workspace getWorkspace() {

@@ -1,7 +1,8 @@
 /*
  * Stand-in for the IDE's node factory: one node per URL. find() returns only cached nodes;
  * findOrCreate(URL) picks the node class registered for the file name (from the plug-in's
- * manifest), else the one registered for its extension, else TextNode.
+ * manifest), else the one registered for its extension (".xml" gives XMLSourceNode unless the
+ * manifest says otherwise), else TextNode.
  */
 package oracle.ide.model;
 
@@ -12,12 +13,17 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import oracle.bali.xml.addin.XMLSourceNode;
 import oracle.ide.net.URLFileSystem;
 
 public final class NodeFactory {
   private static final Map<String, Node> sCache = new LinkedHashMap<String, Node>();
   private static final Map<String, Class<? extends Node>> sTypes =
       new HashMap<String, Class<? extends Node>>();
+
+  static {
+    registerNodeType(".xml", XMLSourceNode.class);
+  }
 
   private NodeFactory() {
   }

@@ -16,7 +16,7 @@ import java.util.Properties;
 import oracle.ide.net.URLFactory;
 import oracle.ide.net.URLFileSystem;
 
-public class Project extends Node {
+public class Project extends Node implements DataContainer {
   public static final String SETTINGS_FILE = "project.properties";
 
   private final URL mDirectory;

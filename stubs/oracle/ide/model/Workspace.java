@@ -5,7 +5,7 @@ package oracle.ide.model;
 
 import java.net.URL;
 
-public class Workspace extends Node {
+public class Workspace extends Node implements DataContainer {
   public Workspace(URL directory) {
     setURL(directory);
   }

@@ -63,7 +63,11 @@ public final class URLFileSystem {
 
   /** The parent folder's URL, ending with a slash. */
   public static URL getParent(URL url) {
-    return URLFactory.newURL(url, url.toString().endsWith("/") ? ".." : ".");
+    try {
+      return url.toURI().resolve(url.toString().endsWith("/") ? ".." : ".").normalize().toURL();
+    } catch (URISyntaxException | MalformedURLException e) {
+      throw new IllegalArgumentException(url.toString(), e);
+    }
   }
 
   public static String getPlatformPathName(URL url) {

@@ -13,10 +13,26 @@ public class ADFLogger extends Logger {
     super(name, resourceBundleName);
   }
 
+  public static ADFLogger createADFLogger(Class type) {
+    return createADFLogger(type.getName());
+  }
+
+  public static ADFLogger createADFLogger(String name) {
+    return createADFLogger(name, null);
+  }
+
   public static ADFLogger createADFLogger(String name, String resourceBundleName) {
     ADFLogger logger = new ADFLogger(name, resourceBundleName);
     logger.setParent(Logger.getLogger(""));
     return logger;
+  }
+
+  public boolean isFiner() {
+    return isLoggable(Level.FINER);
+  }
+
+  public boolean isFinest() {
+    return isLoggable(Level.FINEST);
   }
 
   public void logp(Level level, String sourceClass, String sourceMethod, String msg,

@@ -4,6 +4,7 @@
  */
 package oracle.xml.parser.v2;
 
+import java.io.IOException;
 import java.io.OutputStream;
 import java.io.PrintWriter;
 
@@ -68,15 +69,15 @@ public class XMLDocument implements Document {
     mEncoding = encoding;
   }
 
-  public void print(OutputStream out) {
+  public void print(OutputStream out) throws IOException {
     print(new StreamResult(out));
   }
 
-  public void print(PrintWriter out) {
+  public void print(PrintWriter out) throws IOException {
     print(new StreamResult(out));
   }
 
-  private void print(Result result) {
+  private void print(Result result) throws IOException {
     try {
       Transformer transformer = TransformerFactory.newInstance().newTransformer();
       transformer.setOutputProperty(OutputKeys.ENCODING, mEncoding);
@@ -84,7 +85,7 @@ public class XMLDocument implements Document {
       transformer.setOutputProperty("{http://xml.apache.org/xslt}indent-amount", "2");
       transformer.transform(new DOMSource(mDocument), result);
     } catch (TransformerException e) {
-      throw new IllegalStateException(e);
+      throw new IOException(e);
     }
   }
 

@@ -1,0 +1,33 @@
+/*
+ * Stand-in for the IDE's XML configuration context: the IDE context that configuration tasks
+ * (web.xml, faces-config.xml and the like) run against.
+ */
+package oracle.bali.xml.addin.config;
+
+import oracle.ide.Context;
+import oracle.ide.model.Project;
+import oracle.ide.model.Workspace;
+
+public class ConfigurationContext {
+  private final Context mContext;
+
+  private ConfigurationContext(Context context) {
+    mContext = context;
+  }
+
+  public static ConfigurationContext getConfigurationContext(Context context, Object options) {
+    return new ConfigurationContext(context);
+  }
+
+  public Context getContext() {
+    return mContext;
+  }
+
+  public Workspace getWorkspace() {
+    return mContext.getWorkspace();
+  }
+
+  public Project getProject() {
+    return mContext.getProject();
+  }
+}
