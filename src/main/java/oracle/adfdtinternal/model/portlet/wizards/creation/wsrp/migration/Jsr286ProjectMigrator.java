@@ -678,7 +678,7 @@ public class Jsr286ProjectMigrator
         if (portlet.getSupportedPublicRenderParameter().size() > 0)
         {
             String msg = MessageFormat.format(sBundle.getString("MIGRATOR_PORTLET_NAV_PARAMS_IGNORED"), 
-                                                          portlet.getPortletName());                                               
+                                                          portlet.getPortletName().getValue());                                               
             MigrationUtil.log(msg);
 
             return;
@@ -759,7 +759,7 @@ public class Jsr286ProjectMigrator
                                         desc.append(labelType.getValue());
                                 }
 
-                                if (hintType.getValue() != null && hintType.getValue().length() > 0)
+                                if (hintType != null && hintType.getValue() != null && hintType.getValue().length() > 0)
                                 {                                
                                     String hintLang = hintType.getLang();
 
@@ -861,6 +861,8 @@ public class Jsr286ProjectMigrator
             if (mPortlets.get(i) instanceof PortletType)
             {
                 portlet = (PortletType)mPortlets.get(i);
+                // Here, after the navigation parameters matched their xml:lang to the JSR 168 locales
+                migrateLocales(portlet);
                 String croPortletHandleValue = null;                
                 
                 if (mOraclePortletXmlExists) {

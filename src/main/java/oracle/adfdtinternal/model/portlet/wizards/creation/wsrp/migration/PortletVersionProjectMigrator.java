@@ -190,7 +190,8 @@ public class PortletVersionProjectMigrator extends ServiceMigrator
             // We setAttribute version to "2.0"
             portletApp.setAttribute("version", "2.0");
             
-            // We add the mandatory xsi:schemaLocation attribute
+            // We add the mandatory xsi:schemaLocation attribute, with its prefix bound
+            portletApp.setAttribute("xmlns:xsi", "http://www.w3.org/2001/XMLSchema-instance");
             portletApp.setAttribute("xsi:schemaLocation", "http://java.sun.com/xml/ns/portlet/portlet-app_2_0.xsd http://java.sun.com/xml/ns/portlet/portlet-app_2_0.xsd");
             
             // We add the xmlns attribute
