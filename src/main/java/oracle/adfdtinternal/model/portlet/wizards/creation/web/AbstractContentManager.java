@@ -209,7 +209,7 @@ public abstract class AbstractContentManager {
           dispName.setValue(b.getString("WEB_XML_DISP_NAME"));
           wat.getDisplayNameList().add(dispName);
           DescriptionType desc = wat.createDescription();
-          desc.setLang(b.getString("WEB_XML_GEN_BY"));
+          desc.setValue(b.getString("WEB_XML_GEN_BY"));
           wat.getDescriptionList().add(desc);
 
           //session config

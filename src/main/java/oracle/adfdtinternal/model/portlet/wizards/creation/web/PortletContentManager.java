@@ -549,7 +549,7 @@ public class PortletContentManager
          List<ServletType> servletList = wat.getServletList();
          for (ServletType s : servletList)
          {
-           if (s.getServletClass().equals(model.getClassName()))
+           if (s.getServletName().equals(model.getClassName()))
            {
              foundServlet = true;
              break;
@@ -890,6 +890,8 @@ public class PortletContentManager
                                    "(values != null)",
                                    ifBlock1,
                                    mSourceFactory.createBlock("value = \"No values have been submitted yet\";"));
+    SourceUtils.addExpressionStatement(forBlock1,
+                                       "out.println(\"<tr><td><span class='PortletText2'>\" + name + \"</span></td><td><span class='PortletText2'>\" + value + \"</span></td></tr>\")");
 
     SourceUtils.addLocalVariableDeclaration(ifBlock1,
                                             StringBuffer.class.getName(),
@@ -926,6 +928,7 @@ public class PortletContentManager
       mSourceFactory.createExpression("i++"),
       mSourceFactory.createBlockStatement(forBlock1)
     ).addSelf(block);
+    SourceUtils.addExpressionStatement(block, "out.println(\"</table>\")");
   }
 
   private URL getJavaSourceUrl(ImplementationStyleModel model)
