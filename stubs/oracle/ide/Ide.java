@@ -38,8 +38,9 @@ public final class Ide {
         System.getProperty("user.home") + File.separator + ".portlet-ide" + File.separator + "system");
   }
 
+  /** The IDE's home folder, ending with a separator. */
   public static String getOracleHomeDirectory() {
-    return System.getProperty("ide.home.dir", new File(getSystemDirectory()).getParent());
+    return System.getProperty("ide.home.dir", new File(getSystemDirectory()).getParent()) + File.separator;
   }
 
   public static float getVersion() {

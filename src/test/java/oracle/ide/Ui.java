@@ -6,6 +6,7 @@ import java.awt.Dialog;
 import java.awt.Window;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Predicate;
 
 import javax.swing.AbstractButton;
 import javax.swing.JLabel;
@@ -66,22 +67,29 @@ public final class Ui {
     return found;
   }
 
-  public static Component named(Container root, String name) {
-    for (Component c : all(root, Component.class))
-      if (name.equals(c.getName()))
-        return c;
-    throw new AssertionError("no component " + name + " in " + dump(root));
+  /** Waits until the events queued so far have run, then until a matching component shows. */
+  private static <T extends Component> T find(Container root, Class<T> type, Predicate<T> match, String what)
+      throws Exception {
+    for (int i = 0; i < 100; i++) {
+      SwingUtilities.invokeAndWait(() -> { });
+      for (Component c : all(root, type))
+        if (match.test(type.cast(c)))
+          return type.cast(c);
+      Thread.sleep(100);
+    }
+    throw new AssertionError("no " + what + " in " + dump(root));
+  }
+
+  public static Component named(Container root, String name) throws Exception {
+    return find(root, Component.class, c -> name.equals(c.getName()), "component " + name);
   }
 
   /** The text field that a label with this text (or its labelFor) leads to. */
-  public static JTextComponent field(Container root, String labelText) {
-    for (Component c : all(root, JLabel.class)) {
-      JLabel label = (JLabel)c;
-      if (label.getText() != null && label.getText().replace("&", "").startsWith(labelText)
-          && label.getLabelFor() instanceof JTextComponent)
-        return (JTextComponent)label.getLabelFor();
-    }
-    throw new AssertionError("no field " + labelText + " in " + dump(root));
+  public static JTextComponent field(Container root, String labelText) throws Exception {
+    JLabel label = find(root, JLabel.class, l -> l.getText() != null
+        && l.getText().replace("&", "").startsWith(labelText) && l.getLabelFor() instanceof JTextComponent,
+        "field " + labelText);
+    return (JTextComponent)label.getLabelFor();
   }
 
   public static void type(JTextComponent field, String text) throws Exception {
@@ -89,15 +97,10 @@ public final class Ui {
   }
 
   public static void press(Container root, String buttonText) throws Exception {
-    for (Component c : all(root, AbstractButton.class)) {
-      AbstractButton b = (AbstractButton)c;
-      if (buttonText.equals(b.getName()) || buttonText.equals(b.getText().replace("&", ""))) {
-        SwingUtilities.invokeLater(b::doClick);
-        Thread.sleep(300);
-        return;
-      }
-    }
-    throw new AssertionError("no button " + buttonText + " in " + dump(root));
+    AbstractButton button = find(root, AbstractButton.class, b -> buttonText.equals(b.getName())
+        || buttonText.equals(b.getText().replace("&", "")), "button " + buttonText);
+    SwingUtilities.invokeLater(button::doClick);
+    Thread.sleep(300);
   }
 
   public static String dump(Container root) {
