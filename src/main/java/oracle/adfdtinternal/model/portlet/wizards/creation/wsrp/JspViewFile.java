@@ -78,7 +78,7 @@ public class JspViewFile extends ViewFile {
     private static MessageFormat mUnsupportedMimeType =
         new MessageFormat(mPageHeader + 
                           "    <!-- \n" +
-                          "         {4} \n+" +
+                          "         {4} \n" +
                           "    -->");
 
 
