@@ -16,18 +16,6 @@ public class IdeAction {
     mController = controller;
   }
 
-  public String getCommandId() {
-    return mCommandId;
-  }
-
-  public String getName() {
-    return mName;
-  }
-
-  public Controller getController() {
-    return mController;
-  }
-
   /** Runs the action in the context when its controller enables it there. */
   public boolean performAction(Context context) {
     return mController.update(this, context) && mController.handleEvent(this, context);

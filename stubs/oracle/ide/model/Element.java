@@ -4,5 +4,4 @@
 package oracle.ide.model;
 
 public interface Element {
-  String getShortLabel();
 }

@@ -25,10 +25,6 @@ public class Node implements Element {
     mOpen = true;
   }
 
-  public void close() {
-    mOpen = false;
-  }
-
   public boolean isOpen() {
     return mOpen;
   }

@@ -25,10 +25,6 @@ public class TraversableContext {
     return mNamespace.get(name);
   }
 
-  public void put(String name, Object value) {
-    mNamespace.put(name, value);
-  }
-
   public int getDirection() {
     return mDirection;
   }

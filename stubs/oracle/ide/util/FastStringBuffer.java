@@ -15,11 +15,6 @@ public final class FastStringBuffer {
     return this;
   }
 
-  public FastStringBuffer append(int i) {
-    mText.append(i);
-    return this;
-  }
-
   public void setLength(int length) {
     mText.setLength(length);
   }

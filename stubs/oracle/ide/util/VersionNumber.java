@@ -29,10 +29,6 @@ public final class VersionNumber implements Comparable<VersionNumber> {
     return compareTo(other) < 0;
   }
 
-  public boolean isAfter(VersionNumber other) {
-    return compareTo(other) > 0;
-  }
-
   public boolean equals(Object o) {
     return o instanceof VersionNumber && compareTo((VersionNumber)o) == 0;
   }

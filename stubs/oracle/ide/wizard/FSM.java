@@ -38,8 +38,4 @@ public class FSM {
   State getState(String name) {
     return mStates.get(name);
   }
-
-  Iterable<State> getStates() {
-    return mStates.values();
-  }
 }

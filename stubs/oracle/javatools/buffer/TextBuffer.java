@@ -45,11 +45,6 @@ public class TextBuffer {
     mChangeId++;
   }
 
-  public void insert(int offset, String text) {
-    mText.insert(offset, text);
-    mChangeId++;
-  }
-
   public void remove(int offset, int count) {
     mText.delete(offset, offset + count);
     mChangeId++;

@@ -12,9 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.URL;
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
@@ -36,10 +34,6 @@ public class DeploymentModule {
 
   public ArchiveEntry getEntryByName(String name) {
     return mEntries.get(name);
-  }
-
-  public List<ArchiveEntry> getEntries() {
-    return new ArrayList<ArchiveEntry>(mEntries.values());
   }
 
   public void addContents(ArchiveEntry entry) throws IOException {

@@ -27,10 +27,6 @@ public class EmbeddedServerAdmin {
     mProject = project;
   }
 
-  public Project getProject() {
-    return mProject;
-  }
-
   public static void register(EmbeddedServerExtension extension, Class<?> nodeClass) {
     sExtensions.put(nodeClass, extension);
   }

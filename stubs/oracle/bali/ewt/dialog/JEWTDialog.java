@@ -77,16 +77,8 @@ public class JEWTDialog extends JDialog {
     getContentPane().add(buttons, BorderLayout.SOUTH);
   }
 
-  public Component getContent() {
-    return mContent;
-  }
-
   public void setOKButtonEnabled(boolean enabled) {
     mOK.setEnabled(enabled);
-  }
-
-  public boolean isOKButtonEnabled() {
-    return mOK.isEnabled();
   }
 
   /** The size the dialog opens with (it opens at its packed size otherwise). */

@@ -102,10 +102,6 @@ public class WizardDialog extends JDialog {
     return mFinish;
   }
 
-  public JButton getCancelButton() {
-    return mCancel;
-  }
-
   /** Colors of the header's left-to-right gradient; null or fewer than two colors: plain. */
   public void setHeaderGradient(Color[] colors) {
     mHeader.mColors = colors;

@@ -21,10 +21,4 @@ public class XMLEditorAddin implements Addin {
         sRegistered.add(nodeClass);
     }
   }
-
-  public static List<Class> getRegisteredNodeTypes() {
-    synchronized (sRegistered) {
-      return new ArrayList<Class>(sRegistered);
-    }
-  }
 }

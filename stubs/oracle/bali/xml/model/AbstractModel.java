@@ -32,10 +32,6 @@ public abstract class AbstractModel {
     mDomModel.releaseWriteLock();
   }
 
-  public boolean isInTransaction() {
-    return mTransactionName != null;
-  }
-
   /** Starts a named transaction; the DOM is kept as the master copy until it ends. */
   public void startTransaction(String name) {
     if (mTransactionName != null)

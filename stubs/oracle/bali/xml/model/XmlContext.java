@@ -13,10 +13,6 @@ public class XmlContext {
     mNode = node;
   }
 
-  public TextNode getNode() {
-    return mNode;
-  }
-
   public synchronized XmlModel getModel() {
     if (mModel == null)
       mModel = new XmlModel(mNode);

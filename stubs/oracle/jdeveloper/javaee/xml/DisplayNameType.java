@@ -12,10 +12,6 @@ public class DisplayNameType extends DomBean {
     super(element);
   }
 
-  public String getValue() {
-    return getElement().getTextContent().trim();
-  }
-
   public void setValue(String value) {
     getElement().setTextContent(value);
   }

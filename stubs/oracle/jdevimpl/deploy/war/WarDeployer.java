@@ -23,10 +23,6 @@ public class WarDeployer extends ArchiveDeployer {
     mProject = project;
   }
 
-  public Project getProject() {
-    return mProject;
-  }
-
   public void collectContents(DeployShell shell) throws IOException {
     URL webRoot = J2eeSettings.getInstance(mProject).getHtmlRootDirectory();
     if (URLFileSystem.exists(webRoot))

@@ -22,14 +22,6 @@ public class WeblogicAppLibrary {
     mSpecificationVersion = specificationVersion;
   }
 
-  public String getName() {
-    return mName;
-  }
-
-  public String getSpecificationVersion() {
-    return mSpecificationVersion;
-  }
-
   /** Adds a <library-ref> for this library to the descriptor root unless it has one already. */
   public boolean addTo(DomBean root) {
     for (Element ref : root.getChildren("library-ref")) {

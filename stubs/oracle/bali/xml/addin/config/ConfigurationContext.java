@@ -5,8 +5,6 @@
 package oracle.bali.xml.addin.config;
 
 import oracle.ide.Context;
-import oracle.ide.model.Project;
-import oracle.ide.model.Workspace;
 
 public class ConfigurationContext {
   private final Context mContext;
@@ -17,17 +15,5 @@ public class ConfigurationContext {
 
   public static ConfigurationContext getConfigurationContext(Context context, Object options) {
     return new ConfigurationContext(context);
-  }
-
-  public Context getContext() {
-    return mContext;
-  }
-
-  public Workspace getWorkspace() {
-    return mContext.getWorkspace();
-  }
-
-  public Project getProject() {
-    return mContext.getProject();
   }
 }

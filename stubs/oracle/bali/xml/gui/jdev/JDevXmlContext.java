@@ -15,8 +15,4 @@ public class JDevXmlContext extends XmlContext {
     super(node);
     mIdeContext = ideContext;
   }
-
-  public Context getIdeContext() {
-    return mIdeContext;
-  }
 }

@@ -14,10 +14,6 @@ public abstract class TransactionTask {
     mName = name;
   }
 
-  public String getTransactionName() {
-    return mName;
-  }
-
   /** Returns true when the transaction was committed, false when a commit failure aborted it. */
   public boolean run(AbstractModel model) {
     model.acquireWriteLock();

@@ -18,10 +18,6 @@ public class ManagedBean extends DomBean {
         "list-entries", "managed-bean-extension" };
   }
 
-  public String getManagedBeanName() {
-    return getChildText("managed-bean-name");
-  }
-
   public void setManagedBeanName(String name) {
     setChildText("managed-bean-name", name);
   }

@@ -15,10 +15,6 @@ public final class PortletDeployConstants {
       mFilename = filename;
     }
 
-    public String getDirectory() {
-      return mDirectory;
-    }
-
     public String getFilename() {
       return mFilename;
     }

@@ -21,10 +21,6 @@ public class SourceField extends SourceElement {
     mInitializer = initializer;
   }
 
-  public String getName() {
-    return mName;
-  }
-
   public void write(StringBuilder out, String indent) {
     out.append(indent).append(modifierText(mModifiers)).append(mType).append(' ').append(mName);
     if (mInitializer != null)

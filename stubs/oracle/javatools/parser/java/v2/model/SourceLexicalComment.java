@@ -14,10 +14,6 @@ public class SourceLexicalComment extends SourceElement {
     mText = text;
   }
 
-  public String getText() {
-    return mText;
-  }
-
   public void write(StringBuilder out, String indent) {
     writeLines(out, indent, mText);
   }

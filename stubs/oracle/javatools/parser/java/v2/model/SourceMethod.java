@@ -25,10 +25,6 @@ public class SourceMethod extends SourceElement {
     mBlock = factory.createBlock();
   }
 
-  public String getName() {
-    return mName;
-  }
-
   public SourceBlock getBlock() {
     return mBlock;
   }

@@ -17,10 +17,6 @@ public class SourceSimpleStatement extends SourceStatement {
     mStatement = statement;
   }
 
-  public Statement getStatement() {
-    return mStatement;
-  }
-
   public void write(StringBuilder out, String indent) {
     writeLines(out, indent, mStatement.toString());
   }

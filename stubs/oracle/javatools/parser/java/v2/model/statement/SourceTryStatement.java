@@ -20,10 +20,6 @@ public class SourceTryStatement extends SourceStatement {
     mTryBlock = tryBlock;
   }
 
-  public SourceBlock getBlock() {
-    return mTryBlock;
-  }
-
   public void addCatchClause(String type, String name, SourceBlock block) {
     mCatchHeads.add(type + " " + name);
     mCatchBlocks.add(block);
