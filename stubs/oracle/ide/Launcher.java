@@ -15,7 +15,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.ResourceBundle;
 
 import javax.xml.parsers.DocumentBuilderFactory;
 
@@ -125,7 +124,6 @@ public final class Launcher {
     try (InputStream in = Launcher.class.getResourceAsStream("/META-INF/extension.xml")) {
       manifest = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(in);
     }
-    ResourceBundle labels = ResourceBundle.getBundle(manifest.getDocumentElement().getAttribute("resources"));
     mAddin = (Addin)create(first(manifest, "addin").getAttribute("class"));
     AddinManager.getAddinManager().registerAddin(mAddin);
     for (Element wizard : all(manifest, "wizard")) {
@@ -136,8 +134,7 @@ public final class Launcher {
     Element action = first(manifest, "action");
     Object controller = action.getAttribute("controller").equals(mAddin.getClass().getName())
         ? mAddin : create(action.getAttribute("controller"));
-    mAction = new IdeAction(action.getAttribute("id"), labels.getString(action.getAttribute("label")),
-                            (Controller)controller);
+    mAction = new IdeAction((Controller)controller);
     for (Element node : all(manifest, "node"))
       NodeFactory.registerNodeType(node.getAttribute("file"),
                                    Class.forName(node.getAttribute("class")).asSubclass(Node.class));

@@ -1,18 +1,14 @@
 /*
- * Stand-in for the IDE's menu action: a command id, its label and the controller that handles it.
+ * Stand-in for the IDE's menu action: the controller that handles it.
  */
 package oracle.ide.controller;
 
 import oracle.ide.Context;
 
 public class IdeAction {
-  private final String mCommandId;
-  private final String mName;
   private final Controller mController;
 
-  public IdeAction(String commandId, String name, Controller controller) {
-    mCommandId = commandId;
-    mName = name;
+  public IdeAction(Controller controller) {
     mController = controller;
   }
 

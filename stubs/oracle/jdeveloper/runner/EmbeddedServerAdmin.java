@@ -21,12 +21,6 @@ public class EmbeddedServerAdmin {
   private static final Map<Class<?>, EmbeddedServerExtension> sExtensions =
       new LinkedHashMap<Class<?>, EmbeddedServerExtension>();
 
-  private final Project mProject;
-
-  public EmbeddedServerAdmin(Project project) {
-    mProject = project;
-  }
-
   public static void register(EmbeddedServerExtension extension, Class<?> nodeClass) {
     sExtensions.put(nodeClass, extension);
   }
@@ -38,7 +32,7 @@ public class EmbeddedServerAdmin {
     for (Map.Entry<Class<?>, EmbeddedServerExtension> entry : sExtensions.entrySet()) {
       if (entry.getKey().isInstance(target)) {
         EmbeddedServerCallback callback =
-            entry.getValue().createEmbeddedServerCallback(new EmbeddedServerAdmin(project));
+            entry.getValue().createEmbeddedServerCallback(new EmbeddedServerAdmin());
         if (callback != null) {
           if (callback.preventBrowser())
             return null;

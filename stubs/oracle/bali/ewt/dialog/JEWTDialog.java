@@ -27,14 +27,12 @@ public class JEWTDialog extends JDialog {
 
   private final JButton mOK = new JButton("OK");
   private final JButton mCancel = new JButton("Cancel");
-  private final Component mContent;
   private Dimension mSize;
   private boolean mAccepted;
 
   public JEWTDialog(Window owner, String title, Component content, final Component initialFocus,
                     int buttonMask) {
     super(owner, title, ModalityType.APPLICATION_MODAL);
-    mContent = content;
     setDefaultCloseOperation(WindowConstants.DO_NOTHING_ON_CLOSE);
     addWindowListener(new WindowAdapter() {
       @Override

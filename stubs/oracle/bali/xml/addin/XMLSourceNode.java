@@ -27,7 +27,7 @@ public class XMLSourceNode extends TextNode {
     synchronized (sContexts) {
       XmlContext xmlContext = sContexts.get(node);
       if (xmlContext == null) {
-        xmlContext = new JDevXmlContext(context, node);
+        xmlContext = new JDevXmlContext(node);
         sContexts.put(node, xmlContext);
       }
       return xmlContext;

@@ -7,13 +7,7 @@ package oracle.bali.xml.addin.config;
 import oracle.ide.Context;
 
 public class ConfigurationContext {
-  private final Context mContext;
-
-  private ConfigurationContext(Context context) {
-    mContext = context;
-  }
-
   public static ConfigurationContext getConfigurationContext(Context context, Object options) {
-    return new ConfigurationContext(context);
+    return new ConfigurationContext();
   }
 }
