@@ -5,12 +5,14 @@ import static oracle.adfdtinternal.model.portlet.wizards.creation.deployment.Por
 import static oracle.adfdtinternal.model.portlet.wizards.creation.deployment.PortletWarDeployerTest.project;
 import static oracle.adfdtinternal.model.portlet.wizards.creation.deployment.PortletWarDeployerTest.read;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
 import java.nio.file.Files;
 import java.util.HashSet;
 import java.util.Set;
+import java.util.zip.ZipFile;
 
 import oracle.ide.Launcher;
 import oracle.ide.Ui;
@@ -24,8 +26,8 @@ import org.w3c.dom.NodeList;
 
 /**
  * What the deployment listener adds to a portlet WAR: the SAML policy references for a secured
- * application deployed to the integrated server, and the producer's shared libraries when the EAR
- * goes to WebSphere.
+ * application deployed to the integrated server, and for WebSphere the producer's shared libraries
+ * in the EAR and the three descriptors from the deploy tool's predeploy jar in the WAR.
  */
 public class PortletDeploymentListenerTest {
   @Rule
@@ -66,7 +68,12 @@ public class PortletDeploymentListenerTest {
     Ui.press(Ui.await(PortletWarDeployerTest.TYPE_DIALOG), "ok");
     PortletWarDeployerTest.join(launcher);
 
-    assertTrue(hasText(read(new File(proj, "deploy/proj.war"), "WEB-INF/web.xml"), "param-value", "was"));
+    File war = new File(proj, "deploy/proj.war");
+    assertTrue(hasText(read(war, "WEB-INF/web.xml"), "param-value", "was"));
+    try (ZipFile zip = new ZipFile(war)) {
+      for (String name : new String[] { "wsrp-producer-config.xml", "ibm-portlet-ext.xmi", "wlp-framework-common-config.xml" })
+        assertNotNull(name, zip.getEntry("WEB-INF/" + name));
+    }
     Document deployment = read(new File(proj, "deploy/proj.ear"), "META-INF/deployment.xml");
     Element module = (Element)deployment.getElementsByTagName("module").item(0);
     assertEquals("proj.war", module.getAttribute("uri"));
