@@ -11,7 +11,6 @@ import java.util.ResourceBundle;
 import oracle.adfdtinternal.model.portlet.wizards.creation.util.WebAppLocator;
 import oracle.bali.xml.model.XmlContext;
 import oracle.ide.Context;
-import oracle.ide.Ide;
 import oracle.ide.log.LogManager;
 import oracle.ide.model.NodeFactory;
 import oracle.ide.model.Project;
@@ -178,8 +177,7 @@ public abstract class AbstractContentManager {
 
     try
     {
-      // Looks up the active project, not proj; the proj argument is unused here.
-      webAppNode = WebAppNode.findOrCreateIn(Ide.getActiveProject(),
+      webAppNode = WebAppNode.findOrCreateIn(proj,
                                              webAppVersion,
                                              false,
                                              false);
@@ -196,7 +194,7 @@ public abstract class AbstractContentManager {
     XmlContext xmlContext = WebAppNode.getXmlContext( 
                                 new Context( null,
                                              null,
-                                             Ide.getActiveProject(),
+                                             proj,
                                              webAppNode ));
 
     // Set some meaningful initial values

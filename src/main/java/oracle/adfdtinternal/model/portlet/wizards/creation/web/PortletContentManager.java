@@ -66,6 +66,11 @@ public class PortletContentManager
   private PortletModel mModel = null;
   private URL mHtdocsDir = null;
   private SourceFactory mSourceFactory = null;
+  // Appended to a String expression in generated pages, so submitted or stored text is written
+  // as HTML text: & < > " and ' become entities.
+  private static final String HTML_ESCAPE =
+    ".replace(\"&\", \"&amp;\").replace(\"<\", \"&lt;\").replace(\">\", \"&gt;\")" +
+    ".replace(\"\\\"\", \"&quot;\").replace(\"'\", \"&#39;\")";
 
   public PortletContentManager(PortletModel model, Project project)
   {
@@ -313,7 +318,7 @@ public class PortletContentManager
       out.println("%>");
       out.println("<tr>");
       out.println("  <td><span class=\"PortletText2\"><%= name %></span></td>");
-      out.println("  <td><span class=\"PortletText2\"><%= value %></span></td>");
+      out.println("  <td><span class=\"PortletText2\"><%= value" + HTML_ESCAPE + " %></span></td>");
       out.println("</tr>");
       out.println("<%");
       out.println("   }");
@@ -365,7 +370,7 @@ public class PortletContentManager
       out.print("      <input type=\"TEXT\" name=\"");
       out.print(titleParam);
       out.print("\" ");
-      out.println("value=\"<%= title %>\">");
+      out.println("value=\"<%= String.valueOf(title)" + HTML_ESCAPE + " %>\">");
       out.println("    </td>");
       out.println("  </tr>");
       out.println("</table>");
@@ -458,6 +463,7 @@ public class PortletContentManager
     catch (IOException ioe)
     {
       ExceptionDialog.showExceptionDialog(Ide.getMainWindow(), ioe, "Unable to create " + javaUrl );
+      return;
     }
 
     SourceTransaction transaction = javaMgr.beginTransaction(sourceFile);
@@ -627,6 +633,7 @@ public class PortletContentManager
     catch (IOException ioe)
     {
       ExceptionDialog.showExceptionDialog(Ide.getMainWindow(), ioe, "Unable to create " + javaUrl);
+      return;
     }
 
     SourceTransaction transaction = javaMgr.beginTransaction(sourceFile);
@@ -747,7 +754,7 @@ public class PortletContentManager
     SourceUtils.addExpressionStatement(block,
                                        "out.println(\"<p align='right'>Title:</p></td><td width='80%'>\")");
     SourceUtils.addExpressionStatement(block,
-                                       "out.println(\"<input type='TEXT' name='" + titleParam + "' value='\" + title + \"'>\")");
+                                       "out.println(\"<input type='TEXT' name='" + titleParam + "' value='\" + String.valueOf(title)" + HTML_ESCAPE + " + \"'>\")");
     SourceUtils.addExpressionStatement(block,
                                        "out.println(\"</td></tr></table>\")");
   }
@@ -891,7 +898,7 @@ public class PortletContentManager
                                    ifBlock1,
                                    mSourceFactory.createBlock("value = \"No values have been submitted yet\";"));
     SourceUtils.addExpressionStatement(forBlock1,
-                                       "out.println(\"<tr><td><span class='PortletText2'>\" + name + \"</span></td><td><span class='PortletText2'>\" + value + \"</span></td></tr>\")");
+                                       "out.println(\"<tr><td><span class='PortletText2'>\" + name + \"</span></td><td><span class='PortletText2'>\" + value" + HTML_ESCAPE + " + \"</span></td></tr>\")");
 
     SourceUtils.addLocalVariableDeclaration(ifBlock1,
                                             StringBuffer.class.getName(),

@@ -243,7 +243,7 @@ public class PortletModel
     // Starts below IMPL_STYLE_NULL so it matches no style until a model sets it.
     int style = IMPL_STYLE_NULL-1;
     // dump info for render modes 
-    for (int i = 1; i < 7; ++i)
+    for (int i = 1; i < mImplModels.length; ++i)
     {
       model = mImplModels[i];
       temp = sModePrefixes[i];

@@ -347,7 +347,7 @@ public class ProviderContentManager extends AbstractContentManager
     StringBuilder convertedName = new StringBuilder();
     for (int cpIdx = 0; cpIdx < provName.length(); cpIdx++)
     {
-      int codePoint = provName.codePointAt(cpIdx);
+      int codePoint = provName.charAt(cpIdx);
       
       if (codePoint > 127)
       {

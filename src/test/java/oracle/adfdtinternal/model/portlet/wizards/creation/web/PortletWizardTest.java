@@ -14,6 +14,7 @@ import java.util.Properties;
 import javax.swing.JCheckBox;
 import javax.swing.JComboBox;
 import javax.swing.JLabel;
+import javax.swing.JTable;
 import javax.swing.JTextField;
 import javax.swing.SwingUtilities;
 import javax.swing.text.JTextComponent;
@@ -66,10 +67,14 @@ public class PortletWizardTest {
 
     String renderer = read(new File(p, "src/proj/provider1/MyPortlet1ShowRenderer.java"));
     assertTrue(renderer, renderer.contains("+ name +") && renderer.contains("out.println(\"</table>\")"));
+    // submitted values and the stored title are written as HTML text
+    assertTrue(renderer, renderer.contains("value.replace(\"&\", \"&amp;\").replace(\"<\", \"&lt;\")"));
     assertTrue(read(new File(p, "src/proj/provider1/MyPortlet1ShowDetailsServlet.java")).contains("extends HttpServlet"));
     File htdocs = new File(p, "public_html/htdocs/provider1/myportlet1");
     assertTrue(read(new File(htdocs, "MyPortlet1EditPage.html")).contains("<i>Edit</i>"));
-    assertTrue(read(new File(htdocs, "MyPortlet1EditDefaultsPage.jsp")).contains("submitEditData"));
+    String editDefaults = read(new File(htdocs, "MyPortlet1EditDefaultsPage.jsp"));
+    assertTrue(editDefaults, editDefaults.contains("submitEditData")
+               && editDefaults.contains("value=\"<%= String.valueOf(title).replace(\"&\", \"&amp;\").replace(\"<\", \"&lt;\")"));
     assertTrue(new File(p, "public_html/index.jsp").isFile());
   }
 
@@ -119,6 +124,36 @@ public class PortletWizardTest {
     Document web = parse(new File(p, "public_html/WEB-INF/web.xml"));
     assertEquals("1 1", xp(web, "count(//servlet[servlet-name='MyPortlet1ShowDetailsServlet'])") + " "
                  + xp(web, "count(//servlet-mapping[servlet-name='MyPortlet1ShowDetailsServlet'])"));
+  }
+
+  /** An unticked mode whose fields were emptied, and parameter rows added after a removal. */
+  @Test
+  public void untickedModeAndRowsAddedAfterARemovalLetTheUserOn() throws Exception {
+    File p = project();
+    Thread launcher = Ui.launch(p, "new", "pdk-portlet");
+    Dialog d = Ui.await("PDK-Java Portlet");
+    press(d, "next");
+    press(d, "next");
+    tick(d, "Show Details Page");
+    Ui.type((JTextComponent)Ui.all(d, JTextField.class).get(3), ""); // its file name
+    tick(d, "Show Details Page");
+    press(d, "next");
+    assertEquals(PortletWizard.getResource().getString("CUST_INFO_TITLE"),
+                 ((JLabel)Ui.named(d, "heading")).getText());
+    press(d, "next");
+    press(d, "next");
+    JTable params = (JTable)Ui.all(d, JTable.class).get(0);
+    press(d, "Add");
+    press(d, "Add");
+    SwingUtilities.invokeAndWait(() -> params.setRowSelectionInterval(0, 0));
+    press(d, "Remove");
+    press(d, "Add");
+    assertEquals("name1 name2", params.getValueAt(0, 0) + " " + params.getValueAt(1, 0));
+    press(d, "next");
+    assertEquals(PortletWizard.getResource().getString("EVENTS_TITLE"),
+                 ((JLabel)Ui.named(d, "heading")).getText());
+    press(d, "cancel");
+    join(launcher);
   }
 
   @Test

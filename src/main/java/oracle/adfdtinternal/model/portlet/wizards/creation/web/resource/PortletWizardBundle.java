@@ -93,11 +93,11 @@ public class PortletWizardBundle extends ListResourceBundle
     { "E_INVALID_EVENT_NAME_MSG",         "Enter a valid event name."           },                                
     { "E_INVALID_PARAM_NAME",             "Invalid event parameter name"        },                           
     { "E_INVALID_PARAM_NAME_MSG",         "Enter a valid event parameter name." },                                
-    { "E_DUPLICATE_EVENT_NAME",           "Duplicate event parameter name"      },                              
-    { "E_DUPLICATE_EVENT_NAME_MSG",       "Enter an event parameter name that is " +
+    { "E_DUPLICATE_EVENT_NAME",           "Duplicate event name"                },                              
+    { "E_DUPLICATE_EVENT_NAME_MSG",       "Enter an event name that is " +
                                           "unique within this portlet."         },   
-    { "E_DUPLICATE_PARAM_NAME",           "Duplicate event name"                }, 
-    { "E_DUPLICATE_PARAM_NAME_MSG",       "Enter an event name that is unique within this " +
+    { "E_DUPLICATE_PARAM_NAME",           "Duplicate event parameter name"      }, 
+    { "E_DUPLICATE_PARAM_NAME_MSG",       "Enter an event parameter name that is unique within this " +
                                            "portlet event."                     },     
     { "ADD_BUTTON_LABEL",                 "Add"                                 },
     { "REMOVE_BUTTON_LABEL",              "Remove"                              },      

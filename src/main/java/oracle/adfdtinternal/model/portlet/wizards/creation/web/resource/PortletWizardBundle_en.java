@@ -110,10 +110,10 @@ public class PortletWizardBundle_en extends ListResourceBundle
     {"E_INVALID_EVENT_NAME_MSG"       , "Enter a valid event name."},
     {"E_INVALID_PARAM_NAME"           , "Invalid event parameter name"},
     {"E_INVALID_PARAM_NAME_MSG"       , "Enter a valid event parameter name."},
-    {"E_DUPLICATE_EVENT_NAME"         , "Duplicate event parameter name"},
-    {"E_DUPLICATE_EVENT_NAME_MSG"     , "Enter an event parameter name that is unique within this portlet."},
-    {"E_DUPLICATE_PARAM_NAME"         , "Duplicate event name"},
-    {"E_DUPLICATE_PARAM_NAME_MSG"     , "Enter an event name that is unique within this portlet event."},
+    {"E_DUPLICATE_EVENT_NAME"         , "Duplicate event name"},
+    {"E_DUPLICATE_EVENT_NAME_MSG"     , "Enter an event name that is unique within this portlet."},
+    {"E_DUPLICATE_PARAM_NAME"         , "Duplicate event parameter name"},
+    {"E_DUPLICATE_PARAM_NAME_MSG"     , "Enter an event parameter name that is unique within this portlet event."},
     
     {"ADD_BUTTON_LABEL"       , "Add"},
     {"REMOVE_BUTTON_LABEL"    , "Remove"},
@@ -245,11 +245,6 @@ public class PortletWizardBundle_en extends ListResourceBundle
   public static final String E_INVALID_EVENT_NAME_MSG   = "E_INVALID_EVENT_NAME_MSG";
   public static final String E_INVALID_PARAM_NAME       = "E_INVALID_PARAM_NAME";
   public static final String E_INVALID_PARAM_NAME_MSG   = "E_INVALID_PARAM_NAME_MSG";
-  /**
-   * The texts for the two E_DUPLICATE pairs are crossed over. The EVENT key says "event parameter
-   * name", and the PARAM key says "event name". Check the text, not the key name, when changing
-   * either pair.
-   */
   public static final String E_DUPLICATE_EVENT_NAME     = "E_DUPLICATE_EVENT_NAME";
   public static final String E_DUPLICATE_EVENT_NAME_MSG = "E_DUPLICATE_EVENT_NAME_MSG";
   public static final String E_DUPLICATE_PARAM_NAME     = "E_DUPLICATE_PARAM_NAME";

@@ -92,10 +92,10 @@ public class PortletWizardBundle_ja
         {"E_INVALID_EVENT_NAME_MSG", "\u6709\u52b9\u306a\u30a4\u30d9\u30f3\u30c8\u540d\u3092\u5165\u529b\u3057\u3066\u304f\u3060\u3055\u3044\u3002"},
         {"E_INVALID_PARAM_NAME", "\u7121\u52b9\u306a\u30a4\u30d9\u30f3\u30c8\u30fb\u30d1\u30e9\u30e1\u30fc\u30bf\u540d"},
         {"E_INVALID_PARAM_NAME_MSG", "\u6709\u52b9\u306a\u30a4\u30d9\u30f3\u30c8\u30fb\u30d1\u30e9\u30e1\u30fc\u30bf\u540d\u3092\u5165\u529b\u3057\u3066\u304f\u3060\u3055\u3044\u3002"},
-        {"E_DUPLICATE_EVENT_NAME", "\u91cd\u8907\u3057\u305f\u30a4\u30d9\u30f3\u30c8\u30fb\u30d1\u30e9\u30e1\u30fc\u30bf\u540d"},
-        {"E_DUPLICATE_EVENT_NAME_MSG", "\u3053\u306e\u30dd\u30fc\u30c8\u30ec\u30c3\u30c8\u5185\u3067\u4e00\u610f\u306e\u30a4\u30d9\u30f3\u30c8\u30fb\u30d1\u30e9\u30e1\u30fc\u30bf\u540d\u3092\u5165\u529b\u3057\u3066\u304f\u3060\u3055\u3044\u3002"},
-        {"E_DUPLICATE_PARAM_NAME", "\u91cd\u8907\u3057\u305f\u30a4\u30d9\u30f3\u30c8\u540d"},
-        {"E_DUPLICATE_PARAM_NAME_MSG", "\u3053\u306e\u30dd\u30fc\u30c8\u30ec\u30c3\u30c8\u30fb\u30a4\u30d9\u30f3\u30c8\u5185\u3067\u4e00\u610f\u306e\u30a4\u30d9\u30f3\u30c8\u540d\u3092\u5165\u529b\u3057\u3066\u304f\u3060\u3055\u3044\u3002"},
+        {"E_DUPLICATE_EVENT_NAME", "\u91cd\u8907\u3057\u305f\u30a4\u30d9\u30f3\u30c8\u540d"},
+        {"E_DUPLICATE_EVENT_NAME_MSG", "\u3053\u306e\u30dd\u30fc\u30c8\u30ec\u30c3\u30c8\u5185\u3067\u4e00\u610f\u306e\u30a4\u30d9\u30f3\u30c8\u540d\u3092\u5165\u529b\u3057\u3066\u304f\u3060\u3055\u3044\u3002"},
+        {"E_DUPLICATE_PARAM_NAME", "\u91cd\u8907\u3057\u305f\u30a4\u30d9\u30f3\u30c8\u30fb\u30d1\u30e9\u30e1\u30fc\u30bf\u540d"},
+        {"E_DUPLICATE_PARAM_NAME_MSG", "\u3053\u306e\u30dd\u30fc\u30c8\u30ec\u30c3\u30c8\u30fb\u30a4\u30d9\u30f3\u30c8\u5185\u3067\u4e00\u610f\u306e\u30a4\u30d9\u30f3\u30c8\u30fb\u30d1\u30e9\u30e1\u30fc\u30bf\u540d\u3092\u5165\u529b\u3057\u3066\u304f\u3060\u3055\u3044\u3002"},
         // common strings for tables of strings
         {"ADD_BUTTON_LABEL", "\u8ffd\u52a0"},
         {"REMOVE_BUTTON_LABEL", "\u524a\u9664"},
@@ -262,11 +262,6 @@ public class PortletWizardBundle_ja
         "E_DUPLICATE_EVENT_NAME";
     public static final String E_DUPLICATE_EVENT_NAME_MSG     =
         "E_DUPLICATE_EVENT_NAME_MSG";
-    /**
-     * The value under this key and the one under E_DUPLICATE_EVENT_NAME are not what the key names
-     * suggest, so a caller choosing between them should go by the text that is stored, not by the
-     * name.
-     */
     public static final String E_DUPLICATE_PARAM_NAME         =
         "E_DUPLICATE_PARAM_NAME";
     public static final String E_DUPLICATE_PARAM_NAME_MSG     =

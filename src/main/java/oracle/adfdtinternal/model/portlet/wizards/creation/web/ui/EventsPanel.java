@@ -333,8 +333,8 @@ public class EventsPanel extends DefaultTraversablePanel
 
     /**
      * Appends an event with placeholder values numbered by the previous event count, e.g. with 2
-     * events it adds "name2", "displayName2" and "description2". Returns null when no definition
-     * is set.
+     * events it adds "name2", "displayName2" and "description2", or by the next number no event
+     * name has taken. Returns null when no definition is set.
      */
     public MutableEventDefinition newEntry()
     {
@@ -343,12 +343,19 @@ public class EventsPanel extends DefaultTraversablePanel
         MutableEventDefinition def =
           new MutableEventDefinition();
         // After a removal the count can repeat, e.g. removing one of three events and adding again
-        // yields "name2" a second time, which validation then reports as a duplicate.
+        // gives "name2" once more, so the number then moves on to the next free one.
         String number = "0";
         if (mPortletDefinition.getEvents() != null)
         {
           number = String.valueOf(mPortletDefinition.getEvents().length);
         }
+        EventDefinition[] events = mPortletDefinition.getEvents();
+        for (int i = 0; events != null && i < events.length; i++)
+          if (("name" + number).equals(events[i].getName()))
+          {
+            number = String.valueOf(Integer.parseInt(number) + 1);
+            i = -1;
+          }
         FastStringBuffer buff = new FastStringBuffer(15);
         buff.append("name").append(number);
         def.setName(buff.toString());
@@ -538,6 +545,13 @@ public class EventsPanel extends DefaultTraversablePanel
         {
           number = String.valueOf(mEventDefinition.getParameters().length);
         }
+        ParameterDefinition[] params = mEventDefinition.getParameters();
+        for (int i = 0; params != null && i < params.length; i++)
+          if (("name" + number).equals(params[i].getName()))
+          {
+            number = String.valueOf(Integer.parseInt(number) + 1);
+            i = -1;
+          }
         FastStringBuffer buff = new FastStringBuffer(15);
         buff.append("name").append(number);
         def.setName(buff.toString());

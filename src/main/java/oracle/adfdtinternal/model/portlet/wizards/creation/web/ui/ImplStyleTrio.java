@@ -95,8 +95,9 @@ LE */
     throws TraversalException
   {
     // Validation runs before saving, so if it throws, the model keeps its previous values and
-    // traversal is stopped.
-    validateFields();
+    // traversal is stopped. A disabled trio is not implemented, so its fields are not checked.
+    if (mEnabledState)
+      validateFields();
     saveTextFields();
   }
   //--------------------------------------------------------------

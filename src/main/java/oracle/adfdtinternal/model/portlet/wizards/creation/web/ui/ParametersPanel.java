@@ -215,10 +215,17 @@ public class ParametersPanel extends DefaultTraversablePanel
         //-------------- Create some generic filler ---------------
         String number = "0";
         // The suffix is the current parameter count; with two parameters the new row gets "name2",
-        // "displayName2" and "desc2". After a removal this suffix can match an existing name,
-        // which validation then reports as a duplicate.
+        // "displayName2" and "desc2". After a removal this suffix can match an existing name, so
+        // it then moves on to the next free number.
         if (mPortletDefinition.getInputParameters() != null)
           number = String.valueOf(mPortletDefinition.getInputParameters().length);
+        ParameterDefinition[] params = mPortletDefinition.getInputParameters();
+        for (int i = 0; params != null && i < params.length; i++)
+          if (("name" + number).equals(params[i].getName()))
+          {
+            number = String.valueOf(Integer.parseInt(number) + 1);
+            i = -1;
+          }
 
         ParameterDefinition def = new DefaultParameterDefinition();
         FastStringBuffer  buff = new FastStringBuffer(15);
