@@ -405,7 +405,7 @@ WizardManager.getInstance().getWizard(oracle.adfdtinternal.model.portlet.wizards
         } catch (JAXBException je) {
             // The failure is logged and printed but not rethrown; the add-in keeps running with
             // null contexts and factories.
-            sLogger.logp(Level.SEVERE, METHOD_NAME, CLASS_NAME,
+            sLogger.logp(Level.SEVERE, CLASS_NAME, METHOD_NAME,
                          "Could not initialize JAXB context", je);
                          
             String msg = sExceptionBundle.getString("TOOLS_UNAVAILABLE");
@@ -439,6 +439,12 @@ WizardManager.getInstance().getWizard(oracle.adfdtinternal.model.portlet.wizards
         } catch (Exception e) {
             e.printStackTrace();
             return;
+        } finally {
+            try {
+                if (in != null)
+                    in.close();
+            } catch (IOException ioe) {
+            }
         }
         NodeList nl = document.getElementsByTagName("mime-type");
         if (nl == null)
@@ -449,11 +455,10 @@ WizardManager.getInstance().getWizard(oracle.adfdtinternal.model.portlet.wizards
         sInitialMimeTypeNumber = nl.getLength();
         Node mimeNode = null;
         for (int i = 0; i < nl.getLength(); i++) {
-            // Only the first child is checked; an empty mime-type element has no child, so
-            // getFirstChild returns null and the next line throws a NullPointerException that
-            // stops the load.
+            // Only the first child is checked; an empty mime-type element has no child and is
+            // skipped.
             mimeNode = nl.item(i).getFirstChild();
-            if (mimeNode.getNodeType() == Node.TEXT_NODE)
+            if (mimeNode != null && mimeNode.getNodeType() == Node.TEXT_NODE)
                 sPersistedMimeTypes.add(((Text)mimeNode).getData());
         }
     }

@@ -65,6 +65,8 @@ public class PortletDevelopmentAddinTest {
     assertTrue(saved, saved.contains("<mime-type>text/x-t8</mime-type>"));
 
     PortletDevelopmentAddin.getPersistedMimeTypes().clear();
+    // an empty element in the saved list is skipped
+    write(new File(system, "PortalAddin/mime-types.xml"), saved.replace("</mime-type>", "</mime-type><mime-type/>"));
     assertTrue(new Launcher().run(project, new String[] { project.getPath(), "run" }));
     assertEquals(List.of("text/x-t8"), PortletDevelopmentAddin.getPersistedMimeTypes());
   }

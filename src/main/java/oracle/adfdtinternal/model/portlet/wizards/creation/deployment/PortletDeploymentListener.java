@@ -252,7 +252,7 @@ public class PortletDeploymentListener
               }
              
           } catch(Exception e) {
-              sLogger.logp(java.util.logging.Level.WARNING, "willDeployWar", CLASS_NAME, "WS_SEC_APP_CHECK_FAILED", e);
+              sLogger.logp(java.util.logging.Level.WARNING, CLASS_NAME, "willDeployWar", "WS_SEC_APP_CHECK_FAILED", e);
           }
           // This relies on oracle-webservices.xml having been generated or already present in the
           // module. If the entry is missing, configureSecurity does nothing.
@@ -303,7 +303,7 @@ public class PortletDeploymentListener
           ArchiveEntry wsrpConfigFile = new ArchiveEntry(destFilePath,xmlInJar);
           module.addContents(wsrpConfigFile);
         } catch (Exception e) {
-          sLogger.logp(Level.WARNING, "addFile", CLASS_NAME, "ERROR_ADD_CONFIG_FILE", 
+          sLogger.logp(Level.WARNING, CLASS_NAME, "addFile", "ERROR_ADD_CONFIG_FILE", 
                        new Object[] {destFilePath}, e);
         }
     }
@@ -349,8 +349,10 @@ public class PortletDeploymentListener
                 PortletDeployUtil.closeOutputStream(outputStream);
             }
         } catch (Exception e) {
-            sLogger.logp(java.util.logging.Level.INFO, "configureSecurity", 
-                    CLASS_NAME, "ERROR_CONFIGURE_WS_SECURITY", e);
+            sLogger.logp(java.util.logging.Level.INFO, CLASS_NAME, 
+                    "configureSecurity", "ERROR_CONFIGURE_WS_SECURITY", e);
+        } finally {
+            PortletDeployUtil.closeInputStream(inputStream);
         }    
         
     }
