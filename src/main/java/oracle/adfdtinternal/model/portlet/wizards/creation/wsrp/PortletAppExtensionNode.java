@@ -82,9 +82,16 @@ public class PortletAppExtensionNode extends XMLSourceNode
         }
 
         TextBuffer textBuff = acquireTextBuffer();
-        if (textBuff.getChangeId() != mChangeId)
+        try
         {
-            mPortletAppExtension = unmarshall();
+            if (textBuff.getChangeId() != mChangeId)
+            {
+                mPortletAppExtension = unmarshall();
+            }
+        }
+        finally
+        {
+            releaseTextBuffer();
         }
         // An empty buffer unmarshals to null, so a new empty extension stands in.
         if ( mPortletAppExtension == null)
@@ -103,14 +110,19 @@ public class PortletAppExtensionNode extends XMLSourceNode
         try 
         {
             buff = acquireTextBuffer();
-            // The unlock and release run only on success; an IOException thrown in between leaves
-            // the write lock held.
+            // The unlock and release run on every path, so a failed marshal or read does not
+            // leave the write lock held.
             buff.writeLock();
-            buff.read(new CharArrayReader(marshall(extension)));
-            markDirty(true);
-            buff.writeUnlock();
-            
-            releaseTextBuffer();
+            try
+            {
+                buff.read(new CharArrayReader(marshall(extension)));
+                markDirty(true);
+            }
+            finally
+            {
+                buff.writeUnlock();
+                releaseTextBuffer();
+            }
 
             save();
 
@@ -216,6 +228,8 @@ public class PortletAppExtensionNode extends XMLSourceNode
             TextBuffer textBuff = acquireTextBuffer();
             if (textBuff == null || textBuff.getLength() <= 0)
             {
+                if (textBuff != null)
+                    releaseTextBuffer();
                 return null;
             }
 
@@ -301,8 +315,9 @@ public class PortletAppExtensionNode extends XMLSourceNode
             } 
             finally
             {
-                // The read lock is always released, even when parsing fails.
+                // The read lock and the buffer are always released, even when parsing fails.
                 textBuff.readUnlock();
+                releaseTextBuffer();
             }
             return app;
     }

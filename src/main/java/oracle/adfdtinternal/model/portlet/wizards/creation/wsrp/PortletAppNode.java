@@ -122,8 +122,12 @@ public class PortletAppNode extends XMLSourceNode implements Browseable {
 
     // The cached model is reparsed only when the buffer's change id differs from the id recorded
     // at the last successful unmarshal; the id starts at -1 so the first call always parses.
-    if (textBuff.getChangeId() != mTextBufferChangeId) {
-      mPortletApp = unmarshallPortletApp();
+    try {
+      if (textBuff.getChangeId() != mTextBufferChangeId) {
+        mPortletApp = unmarshallPortletApp();
+      }
+    } finally {
+      releaseTextBuffer();
     }
 
     // An empty buffer yields null from unmarshalling, so an empty or new portlet.xml is served a
@@ -143,16 +147,17 @@ public class PortletAppNode extends XMLSourceNode implements Browseable {
 
       buff = acquireTextBuffer();
       buff.writeLock();
-      // Replaces the whole buffer content with the marshalled document while holding the write
-      // lock, so readers never see a partial document.
-      buff.read(new CharArrayReader(marshallPortletApp(app)));
-      // Marked dirty before saving so save() writes the new content to disk.
-      markDirty(true);
-
-      // Unlock and release happen only on the normal path; if marshalling or reading throws, the
-      // lock and buffer acquisition are not undone here.
-      buff.writeUnlock();
-      releaseTextBuffer();
+      try {
+        // Replaces the whole buffer content with the marshalled document while holding the write
+        // lock, so readers never see a partial document.
+        buff.read(new CharArrayReader(marshallPortletApp(app)));
+        // Marked dirty before saving so save() writes the new content to disk.
+        markDirty(true);
+      } finally {
+        // Unlock and release happen on every path, also when marshalling or reading throws.
+        buff.writeUnlock();
+        releaseTextBuffer();
+      }
       save();
 
     } catch (IOException ioe) {
@@ -300,8 +305,11 @@ private PortletApp unmarshallPortletApp() throws PortletAppException {
 
   // A missing or empty buffer returns null without taking the read lock, so the finally block is
   // never reached with an unlocked buffer.
-  if (textBuff == null || textBuff.getLength() <= 0)
+  if (textBuff == null || textBuff.getLength() <= 0) {
+    if (textBuff != null)
+      releaseTextBuffer();
     return null;
+  }
 
   PortletApp app = null;
 
@@ -369,6 +377,7 @@ private PortletApp unmarshallPortletApp() throws PortletAppException {
                                   (Throwable) details[1]);
   } finally {
     textBuff.readUnlock();
+    releaseTextBuffer();
   }
 
   return app;

@@ -159,9 +159,7 @@ public class PortletWizard extends Wizard implements Displayable {
     String[] libs = 
       new String[] { "ADF Portlet Bridge", 
                      "DVT Faces Runtime" };
-    // Libraries go to the active project, while the tag library goes to the given project; these
-    // may differ if the caller passes another project.
-    JProjectUtil.addLibraries(Ide.getActiveProject(), libs);
+    JProjectUtil.addLibraries(project, libs);
     JspLibraryManager jspMgr = JspLibraryManager.getInstance();
     // Add the ADF Faces tag library to the project
     JspLibrary adfCoreLib =
@@ -254,7 +252,7 @@ public class PortletWizard extends Wizard implements Displayable {
         // after the portlet app has been committed.
         if (wAppNode == null) {
             wAppNode =
-                WebAppNode.findOrCreateIn(Ide.getActiveProject(), "http://java.sun.com/xml/ns/javaee/web-app_2_5.xsd",
+                WebAppNode.findOrCreateIn(project, "http://java.sun.com/xml/ns/javaee/web-app_2_5.xsd",
                                           true, false);
           isWebAppUpdated = true;          
         }

@@ -142,6 +142,8 @@ public class PortletWizardModel {
     public void setPortletDisplayName(String name) {
         if (name != null && !name.equals(mPortletClass)) {
             mPortletDisplayName = name;
+        } else if (name != null) {
+            mPortletDisplayName = null;
         }
     }
 
@@ -156,6 +158,8 @@ public class PortletWizardModel {
     public void setPortletTitle(String title) {
         if (title != null && !title.equals(mPortletClass)) {
             mPortletTitle = title;
+        } else if (title != null) {
+            mPortletTitle = null;
         }
     }
 
@@ -170,6 +174,8 @@ public class PortletWizardModel {
     public void setShortTitle(String shortTitle) {
         if (shortTitle != null && !shortTitle.equals(mPortletClass)) {
             mShortTitle = shortTitle;
+        } else if (shortTitle != null) {
+            mShortTitle = null;
         }
     }
 
@@ -406,8 +412,7 @@ public class PortletWizardModel {
         buff.append("portlet name: ").append(getPortletName()).append("\n");
         buff.append("class: ").append(getPortletClass()).append("\n");
         buff.append("package: ").append(getPortletPackage()).append("\n");
-        // This line throws a NullPointerException if no default locale has been set.
-        buff.append("lang: ").append(mDefaultLocale.toString()).append("\n");
+        buff.append("lang: ").append(String.valueOf(mDefaultLocale)).append("\n");
         buff.append("customizable: ").append(mCustomizable).append("\n\n");
         buff.append("Panel 2: Name & Attribution...\n\n");
         buff.append("display name: ").append(getPortletDisplayName());
@@ -464,9 +469,8 @@ public class PortletWizardModel {
                     while (modesIt.hasNext()) {
                         PortletModeType modeType = (PortletModeType)modesIt.next();
                         
-                        // getImplBean creates and stores a bean for any mime and mode that lacks
-                        // one, so calling toString adds entries to the impl map.
-                        ImplBean bean = getImplBean(mimeType.getValue(), modeType.getValue());
+                        // Read straight from the impl map, so a mode without a bean gets none.
+                        ImplBean bean = mImplMap.get(mimeType.getValue() + "@@" + modeType.getValue());
                         
                         buff.append("supports: ").append(mimeType.getValue());
                         buff.append(",");
@@ -551,10 +555,12 @@ public class PortletWizardModel {
                             buff.append(param.getName().getValue()).append(", ");
                             buff.append(param.getValue().getValue()).append(", ");
                         
-                            // Only the first description is printed. An init param with an empty
-                            // description list throws here.
-                            DescriptionType desc = (DescriptionType)param.getDescription().get(0);
-                        buff.append(desc.getValue()).append("\n");
+                            // Only the first description is printed, if there is one.
+                            if (!param.getDescription().isEmpty()) {
+                                DescriptionType desc = (DescriptionType)param.getDescription().get(0);
+                                buff.append(desc.getValue());
+                            }
+                        buff.append("\n");
                     }
                 }
                 buff.append("\n");
@@ -624,7 +630,7 @@ public class PortletWizardModel {
         }
 
         public void setGenerateJSPPath(String path) {
-            // An empty path gets no leading separator, but it is still given the suffix.
+            // An empty path gets no leading separator and no suffix, so it stays empty.
             if (!path.equals("") && !path.startsWith(File.separator)) {
                 path = new SimpleStringBuffer(30).append(File.separator).append(path).toString();
             }
@@ -719,11 +725,9 @@ public class PortletWizardModel {
     private String addSuffixToPath(String path, String suffix) {
         // The suffix gets a leading '.', so "jsp" becomes ".jsp".
         suffix = new SimpleStringBuffer(suffix.length() + 1).append(".").append(suffix).toString();
-        // Nothing is appended only if the path ends with the suffix. If the suffix is absent,
-        // lastIndexOf gives -1, so "a/b" (length 3) gives -1+4=3, which is not < 3, and the path
-        // is left unchanged. With "ab/c" (length 4), 3 < 4 and ".jsp" is appended. The result
-        // depends on the path length versus the suffix length.
-        if (path.lastIndexOf(suffix) + suffix.length() < path.length()) {
+        // The suffix is appended to any non-empty path that does not already end with it; an
+        // empty path stays empty.
+        if (path.length() > 0 && !path.endsWith(suffix)) {
             return new SimpleStringBuffer(path.length() + suffix.length()).append(path).append(suffix).toString();
         }
         return path;

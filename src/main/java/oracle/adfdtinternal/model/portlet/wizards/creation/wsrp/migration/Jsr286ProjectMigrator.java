@@ -1171,10 +1171,11 @@ public class Jsr286ProjectMigrator
 
            boolean lock = false;
            TextBuffer textBuffer = null;
+           JspSourceNode jspSourceNode = null;
            
            try
            {
-               JspSourceNode jspSourceNode = (JspSourceNode) NodeFactory.find(jspSourceURL);
+               jspSourceNode = (JspSourceNode) NodeFactory.find(jspSourceURL);
                
                // A URL without a loaded node is skipped, not created.
                if (jspSourceNode == null)
@@ -1225,6 +1226,7 @@ public class Jsr286ProjectMigrator
                        
                        if (lock)
                          textBuffer.writeUnlock();
+                       lock = false;
                        
                        jspSourceNode.save();
                    }
@@ -1252,7 +1254,13 @@ public class Jsr286ProjectMigrator
                              "migrateJspFiles", 
                              "MIGRATOR_ERROR_PORTLET_TAG_LIB", 
                              new Object[]{jspSourceURL.toString()}, e);
-           }                       
+           }
+           finally
+           {
+               // Every buffer acquired above is released, also after a skip or a failure.
+               if (textBuffer != null)
+                 jspSourceNode.releaseTextBuffer();
+           }
        }            
    }    
     

@@ -67,7 +67,7 @@ public class PortletXmlUtil {
                     MessageFormat.format(sBundle.getString("PORTLETXML_UNKNOWN_APP_VERSION"),
                                          portletXmlUrl.toString());
                 // Read failures are logged at FINEST and the method reports false.
-                sLogger.logp(Level.FINEST, METHOD_NAME, CLASS_NAME, msg, e);
+                sLogger.logp(Level.FINEST, CLASS_NAME, METHOD_NAME, msg, e);
             }
         }
         return isJsr168PortletApp;

@@ -353,8 +353,9 @@ public class CachePanel extends BaseUIPanel implements ActionListener {
     mExpiresTextField.setEnabled(cache);
 
     // Allow the values in the expires textfield to be editable
-    // based on the value of the specified cache parameter
-    mExpiresTextField.setEditable(cache);
+    // based on the value of the specified cache parameter, unless
+    // "Never Expires" is selected
+    mExpiresTextField.setEditable(cache && !mRadioButton4.isSelected());
 
     // Enable the jLabel1 based on the value of the specified 
     // cache parameter

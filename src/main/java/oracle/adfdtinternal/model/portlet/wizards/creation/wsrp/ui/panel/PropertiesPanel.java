@@ -428,9 +428,11 @@ public class PropertiesPanel extends BaseUIPanel implements ActionListener {
     
     public Locale getSelectedLocale() {
       if (locales != null) {
-        // An index of -1 from a selection not in the list would make the array lookup throw.
+        // A selection not in the list (the default locale's name when it is not among the
+        // available locales) gives -1 and falls through to the default locale.
         int index = getIndexOf(getSelectedItem());
-        return locales[index];
+        if (index >= 0)
+          return locales[index];
       }    
       return Locale.getDefault();
     }

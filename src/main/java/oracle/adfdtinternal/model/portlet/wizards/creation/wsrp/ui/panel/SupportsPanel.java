@@ -6,6 +6,7 @@ import java.awt.Insets;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Enumeration;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -773,6 +774,17 @@ public class SupportsPanel extends BaseUIPanel
             DefaultTreeModel treeModel = (DefaultTreeModel)mTree.getModel();
             treeModel.nodeChanged(parent);
             treeModel.reload(parent);
+            // The modes taken out in the dialog lose their implementation beans, as in
+            // removePortletMode; view always stays.
+            List keptModeNames = Collections.list(panel.getSelectedModeNames());
+            keptModeNames.add("view");
+            it = selectedModeNames.iterator();
+            while (it.hasNext())
+            {
+                modeName = (String)it.next();
+                if (!keptModeNames.contains(modeName))
+                    mModel.removeImplBean(node.getSupportsType().getMimeType().getValue(), modeName);
+            }
         }
         catch (Exception je)
         {
