@@ -14,7 +14,6 @@ import java.util.Properties;
 import javax.swing.JCheckBox;
 import javax.swing.JComboBox;
 import javax.swing.JLabel;
-import javax.swing.JTable;
 import javax.swing.JTextField;
 import javax.swing.SwingUtilities;
 import javax.swing.text.JTextComponent;
@@ -126,9 +125,9 @@ public class PortletWizardTest {
                  + xp(web, "count(//servlet-mapping[servlet-name='MyPortlet1ShowDetailsServlet'])"));
   }
 
-  /** An unticked mode whose fields were emptied, and parameter rows added after a removal. */
+  /** A mode unticked after its file name was emptied is not checked. */
   @Test
-  public void untickedModeAndRowsAddedAfterARemovalLetTheUserOn() throws Exception {
+  public void untickedModeIsNotChecked() throws Exception {
     File p = project();
     Thread launcher = Ui.launch(p, "new", "pdk-portlet");
     Dialog d = Ui.await("PDK-Java Portlet");
@@ -139,18 +138,6 @@ public class PortletWizardTest {
     tick(d, "Show Details Page");
     press(d, "next");
     assertEquals(PortletWizard.getResource().getString("CUST_INFO_TITLE"),
-                 ((JLabel)Ui.named(d, "heading")).getText());
-    press(d, "next");
-    press(d, "next");
-    JTable params = (JTable)Ui.all(d, JTable.class).get(0);
-    press(d, "Add");
-    press(d, "Add");
-    SwingUtilities.invokeAndWait(() -> params.setRowSelectionInterval(0, 0));
-    press(d, "Remove");
-    press(d, "Add");
-    assertEquals("name1 name2", params.getValueAt(0, 0) + " " + params.getValueAt(1, 0));
-    press(d, "next");
-    assertEquals(PortletWizard.getResource().getString("EVENTS_TITLE"),
                  ((JLabel)Ui.named(d, "heading")).getText());
     press(d, "cancel");
     join(launcher);

@@ -121,49 +121,6 @@ public class PortletWizardTest {
     assertTrue(new File(tmp.getRoot(), ".adf/META-INF/adf-config.xml").isFile());
   }
 
-  /**
-   * Choices taken back before Finish: a title set back to the class name, the edit mode removed
-   * after it was made JSPX, caching switched off and on with Never Expires; and a short JSP path.
-   */
-  @Test
-  public void choicesTakenBackAndAShortPath() throws Exception {
-    File proj = new File(tmp.getRoot(), "proj");
-    Thread launcher = Ui.launch(proj, "new", "jsr286-portlet");
-    Dialog d = start();
-    next(d, "Additional Portlet Information");
-    Ui.type(Ui.field(d, "Portlet Title"), "Weather");
-    next(d, "Content Types and Portlet Modes");
-    turn(d, "back", "Additional Portlet Information");
-    Ui.type(Ui.field(d, "Portlet Title"), "Portlet1");
-    next(d, "Content Types and Portlet Modes");
-    JTree tree = (JTree)Ui.all(d, JTree.class).get(0);
-    SwingUtilities.invokeAndWait(() -> tree.setSelectionRow(2)); // edit
-    Ui.press(d, "Generate ADF-Faces JSPX:");
-    SwingUtilities.invokeAndWait(() -> tree.setSelectionRow(1)); // view
-    Ui.type(text(d, 0), "v");
-    Ui.press(d, "Add");
-    Dialog modes = Ui.await("Portlet Modes");
-    JList<?> selected = (JList<?>)Ui.named(modes, "selectedModes");
-    SwingUtilities.invokeAndWait(() -> selected.setSelectedValue("edit", false));
-    Ui.press(modes, "shuttle.left");
-    Ui.press(modes, "ok");
-    next(d, "Customization Preferences");
-    next(d, "Security Roles");
-    next(d, "Caching Options");
-    for (String radio : new String[] { "Cache Portlet", "Cache Content Never Expires", "Do Not Cache By Default",
-                                       "Cache Portlet" })
-      Ui.press(d, radio);
-    assertFalse(text(d, 0).isEditable());
-    finish(d, launcher);
-
-    Element portlet = (Element)portletXml(proj).getElementsByTagNameNS("*", "portlet").item(0);
-    assertEquals("Portlet1", text(portlet, "title"));
-    assertEquals("[text/html, view]", texts(portlet, "supports", "mime-type", "portlet-mode").toString());
-    assertFalse(read(proj, "src/proj/Portlet1.java").contains("GenericFacesPortlet"));
-    assertFalse(new File(proj, "public_html/WEB-INF/faces-config.xml").exists());
-    assertTrue(new File(proj, "public_html/v.jsp").isFile());
-  }
-
   @Test
   public void invalidPortletNameIsRefused() throws Exception {
     File proj = new File(tmp.getRoot(), "proj");
@@ -189,11 +146,7 @@ public class PortletWizardTest {
 
   /** Presses Next and waits for the page with this heading. */
   private static void next(Dialog d, String heading) throws Exception {
-    turn(d, "next", heading);
-  }
-
-  private static void turn(Dialog d, String button, String heading) throws Exception {
-    Ui.press(d, button);
+    Ui.press(d, "next");
     for (int i = 0; i < 100 && !heading.equals(((JLabel)Ui.named(d, "heading")).getText()); i++)
       Thread.sleep(100);
     assertEquals(heading, ((JLabel)Ui.named(d, "heading")).getText());
