@@ -198,7 +198,7 @@ public final class PortletDevelopmentAddin implements Addin, Controller,
         JspLibraryManager jspMgr = 
             JspLibraryManager.getInstance();
         JspLibrary portletTagLib = 
-            (JspLibrary)jspMgr.getLibrary(PORTLET_TAGLIB_PREFIX);
+            jspMgr.getLibrary(PORTLET_TAGLIB_PREFIX);
         JSPTagUtils.updateProjectWithTagLibrary(portletTagLib, 
                                                 project);
     }

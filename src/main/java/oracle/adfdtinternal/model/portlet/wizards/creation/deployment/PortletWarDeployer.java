@@ -165,7 +165,7 @@ public class PortletWarDeployer implements DeployerFactory
     public Deployer newDeployer( int sequence, DeployShell shell)
     {
         final ShellAdapter adp = ShellAdapter.getInstance(shell);
-        final Profile profile = (Profile)adp.getProfile();
+        final Profile profile = adp.getProfile();
 
         //
         // Only process WAR profiles
@@ -291,7 +291,7 @@ public class PortletWarDeployer implements DeployerFactory
     {
         // The result is cached in the shell root, so the schema check and any error dialog happen
         // at most once per deployment.
-        Object portletXmlValidity = (Object)shell.getRoot().get(PORTLET_XML_VALIDITY);
+        Object portletXmlValidity = shell.getRoot().get(PORTLET_XML_VALIDITY);
 
         if(portletXmlValidity == null)
         {
@@ -366,7 +366,7 @@ public class PortletWarDeployer implements DeployerFactory
         // Get the ShellAdapter
         //
         ShellAdapter adp = ShellAdapter.getInstance(shell);
-        final Profile profile = (Profile)adp.getProfile();
+        final Profile profile = adp.getProfile();
 
         //
         // String to hold this Profile's URL
