@@ -75,7 +75,7 @@ public class PortletWarDeployer implements DeployerFactory
         //
         // Private members
         //
-        private int mDeployType = 1;
+        private int mDeployType = WSRPDeploymentDialog.TYPE_WSRP;
         private boolean mIsDialogHidden = false;
 
                 /**
