@@ -449,15 +449,13 @@ public class PortletDeploymentListener
             boolean addProducerLibs = false;
             Object userSelectedPredeploy = shell.getRoot().get("userSelectedPredeploy");
             if (userSelectedPredeploy != null && userSelectedPredeploy instanceof Boolean) {
-                Boolean b = (Boolean)userSelectedPredeploy;
-                addProducerLibs = b;
+                addProducerLibs = (Boolean)userSelectedPredeploy;
             }
             
             if ( !addProducerLibs ) {
                 Object isPdkProducer = shell.getRoot().get(IS_PDK_PRODUCER);
                 if (isPdkProducer != null && isPdkProducer instanceof Boolean) {
-                    Boolean b1 = (Boolean)isPdkProducer;
-                    addProducerLibs = b1;
+                    addProducerLibs = (Boolean)isPdkProducer;
                 }
             }  
             if( addProducerLibs ) {
