@@ -105,19 +105,19 @@ public class PortletContentManager
       {
         switch (modeModel.getImplStyle())
         {
-          case 0:
+          case PortletModel.IMPL_STYLE_JSP:
             generateJsp(i, modeModel);
             break;
 
-          case 1:
+          case PortletModel.IMPL_STYLE_SERVLET:
             generateServlet(i, modeModel);
             break;
 
-          case 2:
+          case PortletModel.IMPL_STYLE_HTML:
             generateHtml(i, modeModel);
             break;
 
-          case 3:
+          case PortletModel.IMPL_STYLE_JAVA:
             generateJava(i, modeModel);
             break;
         }
@@ -1206,10 +1206,10 @@ public class PortletContentManager
                       ResourceRenderer.class.getName());
 
     // Java impl needs a class-package.class path
-    if (modeModel.getImplStyle() != 3)
+    if (modeModel.getImplStyle() != PortletModel.IMPL_STYLE_JAVA)
     {
       // character set - only for html
-      if (modeModel.getImplStyle() == 2)
+      if (modeModel.getImplStyle() == PortletModel.IMPL_STYLE_HTML)
       {
         Element charSet = doc.createElement("charSet");
         charSet.appendChild(doc.createTextNode(IdeUtil.getIdeIanaEncoding()));
@@ -1219,7 +1219,7 @@ public class PortletContentManager
       Element resourcePath = doc.createElement("resourcePath");
       buff.setLength(0);
 
-      if (modeModel.getImplStyle() == 1)
+      if (modeModel.getImplStyle() == PortletModel.IMPL_STYLE_SERVLET)
       {
         // Servlet has an alias
         buff.append('/').append(modeModel.getClassName());

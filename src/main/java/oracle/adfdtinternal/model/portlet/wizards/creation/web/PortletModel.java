@@ -306,7 +306,7 @@ public class PortletModel
     private String mHtmlFileName = null;
     private String mJspFileName = null;
     
-    private int mImplStyle = -1;
+    private int mImplStyle = IMPL_STYLE_NULL;
     private boolean mIsImplemented = false;
     
     private int mMode = -1;

@@ -126,10 +126,10 @@ LE */
     String styleString = (String)mImplStyleCombo.getSelectedItem();
     int    style = PortletModel.getImplementationStyleInt(styleString);
     
-    // Styles 3 and 1 are class based and need a package and class name; every other style is
-    // checked as a file name instead.
-    if (style == 3 ||
-        style == 1)
+    // The Java and servlet styles are class based and need a package and class name; every other
+    // style is checked as a file name instead.
+    if (style == PortletModel.IMPL_STYLE_JAVA ||
+        style == PortletModel.IMPL_STYLE_SERVLET)
     {
       validate = mClassNameTextField.getText().trim();
       if (! IdeUtil.isJavaIdentifier(validate))
@@ -167,7 +167,7 @@ LE */
   {
     //---------- 1) base name without periods, / or \ (and no whitespace for .jsp)
     //---------- 2) must end in .jsp, or in .html / .htm for other file styles
-    String regex = (style == 0)
+    String regex = (style == PortletModel.IMPL_STYLE_JSP)
                      ? JSP_FILENAME_REGEX
                      : HTML_FILENAME_REGEX;
 
@@ -254,8 +254,8 @@ LE */
     String styleString = (String)mImplStyleCombo.getSelectedItem();
     int    style = PortletModel.getImplementationStyleInt(styleString);
     
-    if (style == 3 ||
-        style == 1)
+    if (style == PortletModel.IMPL_STYLE_JAVA ||
+        style == PortletModel.IMPL_STYLE_SERVLET)
     {
       mPkgNameLabel.setEnabled(true);
       mPkgNameTextField.setEnabled(true);
@@ -265,10 +265,10 @@ LE */
       mFileNameTextField.setEnabled(false);
     }
     
-    // Styles 2 and 0 are file based; any other code leaves the enabled state of the fields
-    // unchanged.
-    if (style == 2 ||
-        style == 0)
+    // The HTML and JSP styles are file based; any other code leaves the enabled state of the
+    // fields unchanged.
+    if (style == PortletModel.IMPL_STYLE_HTML ||
+        style == PortletModel.IMPL_STYLE_JSP)
     {
       mPkgNameLabel.setEnabled(false);
       mPkgNameTextField.setEnabled(false);
@@ -300,8 +300,8 @@ LE */
       // The selected style is stored first, so the model matches the combo before its names are
       // read back.
       mModel.setImplStyle(getImplementationStyle());
-      if (style == 3 ||
-          style == 1)
+      if (style == PortletModel.IMPL_STYLE_JAVA ||
+          style == PortletModel.IMPL_STYLE_SERVLET)
       {
         mPkgNameTextField.setText(mModel.getPackageName().trim());
         mClassNameTextField.setText(mModel.getClassName().trim());
