@@ -133,11 +133,11 @@ public class BasicInfoPanel extends DefaultTraversablePanel {
 		mDescLabel.setText(mRes.getString("BI_PANEL_1"));
 		mPortletNameLabel.setText(mRes.getString("BI_PANEL_3"));
 		mPortletNameHintLabel.setText(mRes.getString("BI_PANEL_3_HINT"));
-		// Style 1 is bold, so the hints are drawn in 10-point bold.
-		mPortletNameHintLabel.setFont(new Font("Dialog", 1, 10));
+		// The hints are drawn in 10-point bold.
+		mPortletNameHintLabel.setFont(new Font("Dialog", Font.BOLD, 10));
 		mDispNameLabel.setText(mRes.getString("BI_PANEL_4"));
 		mDispNameHintLabel.setText(mRes.getString("BI_PANEL_4_HINT"));
-		mDispNameHintLabel.setFont(new Font("Dialog", 1, 10));
+		mDispNameHintLabel.setFont(new Font("Dialog", Font.BOLD, 10));
 		mPortletDescLabel.setText(mRes.getString("BI_PANEL_5"));
 		mNamingLabel.setText(mRes.getString("BI_PANEL_6"));
 		mTimeoutLabel.setText(mRes.getString("BI_PANEL_7"));

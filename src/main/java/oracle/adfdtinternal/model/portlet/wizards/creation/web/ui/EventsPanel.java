@@ -129,7 +129,7 @@ public class EventsPanel extends DefaultTraversablePanel
       editor.stopCellEditing();
     }
     // Validate only when moving forward.
-    if (tContext.getDirection() == 1)
+    if (tContext.getDirection() == TraversableContext.FORWARD_TRAVERSAL)
     {
       validateFields();
     }

@@ -95,7 +95,7 @@ public class ParametersPanel extends DefaultTraversablePanel
 
     // Names are checked only when moving forward, so going back with invalid or duplicate names is
     // still allowed.
-    if (tContext.getDirection() == 1)
+    if (tContext.getDirection() == TraversableContext.FORWARD_TRAVERSAL)
       validateFields(tContext);
   }
   //--------------------------------------------------------------

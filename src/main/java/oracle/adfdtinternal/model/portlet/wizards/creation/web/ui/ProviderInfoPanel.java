@@ -60,7 +60,7 @@ public class ProviderInfoPanel extends DefaultTraversablePanel
     throws TraversalException
   {
     // Validation runs only when moving forward, but the values are saved in either direction.
-    if (tContext.getDirection() == 1)
+    if (tContext.getDirection() == TraversableContext.FORWARD_TRAVERSAL)
       validateFields();
     ProviderModel model = (ProviderModel)tContext.get("ProviderModel");
     model.setName(mProvNameTextField.getText().trim());
