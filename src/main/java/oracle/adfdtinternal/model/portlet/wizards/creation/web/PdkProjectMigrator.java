@@ -66,7 +66,7 @@ public class PdkProjectMigrator extends ServiceMigrator {
                           return false;
                       }
                   };
-              isPdkApp = (Boolean) warot.run(xmlContext);
+              isPdkApp = warot.run(xmlContext);
           } catch (Exception e) {
               sLogger.logp(Level.SEVERE, CLASS_NAME, METHOD_NAME, e.toString(), e);
           }
