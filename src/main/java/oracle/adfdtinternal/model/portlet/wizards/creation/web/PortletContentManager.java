@@ -170,8 +170,6 @@ public class PortletContentManager
     setRendererSimpleChildren(doc, renderMgr);
 
     ImplementationStyleModel modeModel = null;
-    StringBuffer buff = new StringBuffer(10);
-    String pageName = null;
 
     for (int i=1; i<=8; i++)
     {
