@@ -59,24 +59,24 @@ public class CachePanel extends BaseUIPanel implements ActionListener {
     // Get the source of the action event
     Object source = ae.getSource();
 
-    // If the source is the mRadioButton1 button, then call
+    // If the source is the mNoCacheRadioButton button, then call
     // the noCacheActionPerformed() method
-    if (source == mRadioButton1)
+    if (source == mNoCacheRadioButton)
       noCacheActionPerformed();
 
-    // Otherwise if the source is the mRadioButton2 button,
+    // Otherwise if the source is the mCacheRadioButton button,
     // then call the yesCacheActionPerformed() method
-    else if (source == mRadioButton2)
+    else if (source == mCacheRadioButton)
       yesCacheActionPerformed();
 
-    // Otherwise if the source is mRadioButton3, then call the 
+    // Otherwise if the source is mExpireAfterRadioButton, then call the 
     // expireAfterActionPerformed() method
-    else if (source == mRadioButton3)
+    else if (source == mExpireAfterRadioButton)
       expireAfterActionPerformed();
 
-    // Otherwise if the source is mRadioButton4, then call
+    // Otherwise if the source is mNeverExpireRadioButton, then call
     // the neverExpireActionPerformed() method
-    else if (source == mRadioButton4)
+    else if (source == mNeverExpireRadioButton)
       neverExpireActionPerformed();
   }
 
@@ -94,10 +94,10 @@ public class CachePanel extends BaseUIPanel implements ActionListener {
     boolean isPortletCached = mModel.getCachePortlet();
 
     // Set the selection of the "Do not Cache" radio button
-    mRadioButton1.setSelected(!isPortletCached);
+    mNoCacheRadioButton.setSelected(!isPortletCached);
 
     // Set the selection of the "Cache" radio button
-    mRadioButton2.setSelected(isPortletCached);
+    mCacheRadioButton.setSelected(isPortletCached);
 
     // Enable components associated with caching the portlet
     // with the caching state.
@@ -109,8 +109,8 @@ public class CachePanel extends BaseUIPanel implements ActionListener {
     // If the expires time is less than 0, then make the expires
     // text field read only and select the "never expire" radio button
     if (expiresTime < 0) {
-      mRadioButton4.setSelected(true);
-      mRadioButton3.setSelected(false);
+      mNeverExpireRadioButton.setSelected(true);
+      mExpireAfterRadioButton.setSelected(false);
       mExpiresTextField.setEditable(false);
     }
 
@@ -118,8 +118,8 @@ public class CachePanel extends BaseUIPanel implements ActionListener {
     // zero, then deselect the "never expire" radio button, select
     // the "expire after" radio button and fill in the expires text field
     else {
-      mRadioButton4.setSelected(false);
-      mRadioButton3.setSelected(true);
+      mNeverExpireRadioButton.setSelected(false);
+      mExpireAfterRadioButton.setSelected(true);
       mExpiresTextField.setEditable(true);
       mExpiresTextField.setText(String.valueOf(expiresTime));
     }
@@ -135,7 +135,7 @@ public class CachePanel extends BaseUIPanel implements ActionListener {
     // If the "Cache" and "Expires After" buttons are selected, then ensure
     // that the expiry text field contains a valid positive integer, or 0,
     // describing the cache expiry time in seconds.
-    if (mRadioButton2.isSelected() && mRadioButton3.isSelected()) {
+    if (mCacheRadioButton.isSelected() && mExpireAfterRadioButton.isSelected()) {
 
       // Try to get the expires value as an int
       try {
@@ -168,7 +168,7 @@ public class CachePanel extends BaseUIPanel implements ActionListener {
 
     // Set the cache portlet flag based on whether the "Cache"
     // button is selected or not
-    boolean isCacheSelected = mRadioButton2.isSelected();
+    boolean isCacheSelected = mCacheRadioButton.isSelected();
     mModel.setCachePortlet(isCacheSelected);
 
     // If the "Cache" button is selected, then continue
@@ -176,13 +176,13 @@ public class CachePanel extends BaseUIPanel implements ActionListener {
 
       // If the "Expires After" button is selected, then get and
       // store the expiry time in seconds
-      if (mRadioButton3.isSelected()) {
+      if (mExpireAfterRadioButton.isSelected()) {
         int secs = Integer.parseInt(mExpiresTextField.getText());
         mModel.setCacheExpireSeconds(secs);
 
         // Otherwise if the "Never Expires" button is selected, then
         // store -1 as the expires value to indicate never expire.
-      } else if (mRadioButton4.isSelected()) {
+      } else if (mNeverExpireRadioButton.isSelected()) {
         mModel.setCacheExpireSeconds(-1);
       }
     }
@@ -216,12 +216,12 @@ public class CachePanel extends BaseUIPanel implements ActionListener {
     // Increment current row
     rowIndex++;
 
-    // Set the text on radio button 1 and make it selected by default. Add
+    // Set the text on mNoCacheRadioButton and make it selected by default. Add
     // the radio button to this panel
-    mRadioButton1.setText(sBundle.getString("CACHE_PANEL_DO_NOT_CACHE"));
-    mRadioButton1.setSelected(true);
-    mRadioButton1.addActionListener(this);
-    this.add(mRadioButton1, new GridBagConstraints(0, rowIndex,
+    mNoCacheRadioButton.setText(sBundle.getString("CACHE_PANEL_DO_NOT_CACHE"));
+    mNoCacheRadioButton.setSelected(true);
+    mNoCacheRadioButton.addActionListener(this);
+    this.add(mNoCacheRadioButton, new GridBagConstraints(0, rowIndex,
                                                    3, 1,
                                                    1.0, 0.0,
                                                    GridBagConstraints.CENTER,
@@ -232,12 +232,12 @@ public class CachePanel extends BaseUIPanel implements ActionListener {
     // Increment current row
     rowIndex++;
 
-    // Set the text on radio button 2 and make it NOT selected by
+    // Set the text on mCacheRadioButton and make it NOT selected by
     // default. Add the radio button to this panel
-    mRadioButton2.setText(sBundle.getString("CACHE_PANEL_DO_CACHE"));
-    mRadioButton2.setSelected(false);
-    mRadioButton2.addActionListener(this);
-    this.add(mRadioButton2, new GridBagConstraints(0, rowIndex,
+    mCacheRadioButton.setText(sBundle.getString("CACHE_PANEL_DO_CACHE"));
+    mCacheRadioButton.setSelected(false);
+    mCacheRadioButton.addActionListener(this);
+    this.add(mCacheRadioButton, new GridBagConstraints(0, rowIndex,
                                                    3, 1,
                                                    1.0, 0.0,
                                                    GridBagConstraints.CENTER,
@@ -253,9 +253,9 @@ public class CachePanel extends BaseUIPanel implements ActionListener {
       new TitledBorder(sBundle.getString("CACHE_PANEL_EXPIRY_CONDITIONS"));
     mExpiryPanel.setBorder(border);
 
-    // Set the text on the jLabel1 and make its foreground black.
-    jLabel1.setText(sBundle.getString("CACHE_PANEL_EXPIRY_UNIT"));
-    jLabel1.setForeground(Color.black);
+    // Set the text on the mExpiryUnitLabel and make its foreground black.
+    mExpiryUnitLabel.setText(sBundle.getString("CACHE_PANEL_EXPIRY_UNIT"));
+    mExpiryUnitLabel.setForeground(Color.black);
 
     // Add the mExpiryPanel to this panel
     this.add(mExpiryPanel, new GridBagConstraints(0, rowIndex,
@@ -266,14 +266,14 @@ public class CachePanel extends BaseUIPanel implements ActionListener {
                                                   new Insets(5, 20, 5, 5), 0,
                                                   0));
 
-    // Set the text on radio button 3 and make it selected by
+    // Set the text on mExpireAfterRadioButton and make it selected by
     // default
-    mRadioButton3.setText(sBundle.getString("CACHE_PANEL_EXPIRY_TIME"));
-    mRadioButton3.setSelected(true);
-    mRadioButton3.addActionListener(this);
+    mExpireAfterRadioButton.setText(sBundle.getString("CACHE_PANEL_EXPIRY_TIME"));
+    mExpireAfterRadioButton.setSelected(true);
+    mExpireAfterRadioButton.addActionListener(this);
 
-    // Add radio button 3 to the mExpiryPanel
-    mExpiryPanel.add(mRadioButton3, new GridBagConstraints(0, 0,
+    // Add mExpireAfterRadioButton to the mExpiryPanel
+    mExpiryPanel.add(mExpireAfterRadioButton, new GridBagConstraints(0, 0,
                                                            3, 1,
                                                            1.0, 0.0,
                                                            GridBagConstraints.WEST,
@@ -293,8 +293,8 @@ public class CachePanel extends BaseUIPanel implements ActionListener {
                                                                           5),
                                                                0, 0));
 
-    // Add the jLabel1 to the mExpiryPanel
-    mExpiryPanel.add(jLabel1, new GridBagConstraints(2, 1,
+    // Add the mExpiryUnitLabel to the mExpiryPanel
+    mExpiryPanel.add(mExpiryUnitLabel, new GridBagConstraints(2, 1,
                                                      1, 1,
                                                      1.0, 0.0,
                                                      GridBagConstraints.WEST,
@@ -302,11 +302,11 @@ public class CachePanel extends BaseUIPanel implements ActionListener {
                                                      new Insets(0, 5, 5, 5), 0,
                                                      0));
 
-    // Set the text on radio button 4 and add radio button 4 to the 
+    // Set the text on mNeverExpireRadioButton and add it to the
     // mExpiryPanel
-    mRadioButton4.setText(sBundle.getString("CACHE_PANEL_NEVER_EXPIRE"));
-    mRadioButton4.addActionListener(this);
-    mExpiryPanel.add(mRadioButton4, new GridBagConstraints(0, 2,
+    mNeverExpireRadioButton.setText(sBundle.getString("CACHE_PANEL_NEVER_EXPIRE"));
+    mNeverExpireRadioButton.addActionListener(this);
+    mExpiryPanel.add(mNeverExpireRadioButton, new GridBagConstraints(0, 2,
                                                            3, 1,
                                                            1.0, 0.0,
                                                            GridBagConstraints.WEST,
@@ -342,11 +342,11 @@ public class CachePanel extends BaseUIPanel implements ActionListener {
 
     // Enable the "Expires After" radio button based on the value of 
     // the specified cache parameter
-    mRadioButton3.setEnabled(cache);
+    mExpireAfterRadioButton.setEnabled(cache);
 
     // Enable the "Never Expires" radio button based on the value of 
     // the specified cache parameter
-    mRadioButton4.setEnabled(cache);
+    mNeverExpireRadioButton.setEnabled(cache);
 
     // Enable the expires textfield based on the value of 
     // the specified cache parameter
@@ -355,11 +355,11 @@ public class CachePanel extends BaseUIPanel implements ActionListener {
     // Allow the values in the expires textfield to be editable
     // based on the value of the specified cache parameter, unless
     // "Never Expires" is selected
-    mExpiresTextField.setEditable(cache && !mRadioButton4.isSelected());
+    mExpiresTextField.setEditable(cache && !mNeverExpireRadioButton.isSelected());
 
-    // Enable the jLabel1 based on the value of the specified 
+    // Enable the mExpiryUnitLabel based on the value of the specified 
     // cache parameter
-    jLabel1.setEnabled(cache);
+    mExpiryUnitLabel.setEnabled(cache);
   }
 
   /**
@@ -368,11 +368,11 @@ public class CachePanel extends BaseUIPanel implements ActionListener {
   private void noCacheActionPerformed() {
 
     // Get the current state of the "Do Not Cache" radio button.
-    boolean noCacheSelected = mRadioButton1.isSelected();
+    boolean noCacheSelected = mNoCacheRadioButton.isSelected();
 
     // Set the selection of the "Cache" radio button to the opposite of the
     // "Do Not Cache" radio button
-    mRadioButton2.setSelected(!noCacheSelected);
+    mCacheRadioButton.setSelected(!noCacheSelected);
 
     // Finally, call the cache portlet method with the opposite of the
     // noCacheSelected flag
@@ -385,11 +385,11 @@ public class CachePanel extends BaseUIPanel implements ActionListener {
   private void yesCacheActionPerformed() {
 
     // Get the current state of the "Cache" radio button.
-    boolean yesCacheSelected = mRadioButton2.isSelected();
+    boolean yesCacheSelected = mCacheRadioButton.isSelected();
 
     // Set the selection of the "Do Not Cache" radio button to the opposite of the
     // "Cache" radio button
-    mRadioButton1.setSelected(!yesCacheSelected);
+    mNoCacheRadioButton.setSelected(!yesCacheSelected);
 
     // Finally, call the cache portlet method with the yesCacheSelected flag
     cachePortlet(yesCacheSelected);
@@ -401,11 +401,11 @@ public class CachePanel extends BaseUIPanel implements ActionListener {
   private void expireAfterActionPerformed() {
 
     // Get the current state of the "Expire After" radio button.
-    boolean expireAfterSelected = mRadioButton3.isSelected();
+    boolean expireAfterSelected = mExpireAfterRadioButton.isSelected();
 
     // Set the selection of the "Never Expires" radio button to the opposite of the
     // "Expire After" radio button
-    mRadioButton4.setSelected(!expireAfterSelected);
+    mNeverExpireRadioButton.setSelected(!expireAfterSelected);
 
     // Finally, call set editable on the Expires text field with 
     // the expireAfterSelected flag
@@ -419,11 +419,11 @@ public class CachePanel extends BaseUIPanel implements ActionListener {
   private void neverExpireActionPerformed() {
 
     // Get the current state of the "Never Expires" radio button.
-    boolean neverExpireSelected = mRadioButton4.isSelected();
+    boolean neverExpireSelected = mNeverExpireRadioButton.isSelected();
 
     // Set the selection of the "Expire After" radio button to the opposite of the
     // "Never Expires" radio button
-    mRadioButton3.setSelected(!neverExpireSelected);
+    mExpireAfterRadioButton.setSelected(!neverExpireSelected);
 
     // Finally, call set editable on the Expires text field with 
     // the opposite of the neverExpireSelected flag
@@ -436,12 +436,12 @@ public class CachePanel extends BaseUIPanel implements ActionListener {
   // The following block of code contains the Swing components in this
   // panel
   private final JWrappedLabel mDescLabel = new JWrappedLabel();
-  private final JRadioButton mRadioButton1 = new JRadioButton();
-  private final JRadioButton mRadioButton2 = new JRadioButton();
-  private final JRadioButton mRadioButton3 = new JRadioButton();
-  private final JRadioButton mRadioButton4 = new JRadioButton();
+  private final JRadioButton mNoCacheRadioButton = new JRadioButton();
+  private final JRadioButton mCacheRadioButton = new JRadioButton();
+  private final JRadioButton mExpireAfterRadioButton = new JRadioButton();
+  private final JRadioButton mNeverExpireRadioButton = new JRadioButton();
   private final JTextField mExpiresTextField = new JTextField();
-  private final JLabel jLabel1 = new JLabel();
+  private final JLabel mExpiryUnitLabel = new JLabel();
 
   // The following block of code creates a JPanel that
   // is not double buffered
