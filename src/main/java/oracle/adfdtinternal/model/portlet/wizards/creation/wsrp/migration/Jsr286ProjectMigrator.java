@@ -139,7 +139,7 @@ public class Jsr286ProjectMigrator
      * The portlet tag lib name. This lib is removed from the project and then added
      * again with the portlet 2.0 version.
      */
-    private static final String PORTLET_TAB_LIB_NAME = "portlet";
+    private static final String PORTLET_TAG_LIB_NAME = "portlet";
 
     /**
      * An obsolete class whose imports are removed from the project's java files.
@@ -988,7 +988,7 @@ public class Jsr286ProjectMigrator
            String libName = lib.getName();
            
            // Only the first library named "portlet" is removed before the 2.0 library is added.
-           if (libName.equals(PORTLET_TAB_LIB_NAME))
+           if (libName.equals(PORTLET_TAG_LIB_NAME))
            {
                sLogger.logp(  Level.FINEST,
                               CLASS_NAME, 
@@ -1004,7 +1004,7 @@ public class Jsr286ProjectMigrator
        
        // update project with the portlet tag library
        JspLibraryManager jspMgr = JspLibraryManager.getInstance();
-       JspLibrary portletTagLib = (JspLibrary) jspMgr.getLibrary(PORTLET_TAB_LIB_NAME);
+       JspLibrary portletTagLib = (JspLibrary) jspMgr.getLibrary(PORTLET_TAG_LIB_NAME);
        JSPTagUtils.updateProjectWithTagLibrary(portletTagLib, migrationContext.getProject());
        
        sLogger.logp(  Level.FINEST,

@@ -41,7 +41,7 @@ public class PreferencesPanel extends BaseUIPanel
   private final PreferenceDetailPanel mDetailPanel= new PreferenceDetailPanel();
   private final JWrappedLabel mDescLabel= new JWrappedLabel();
   private final JLabel mPrefsLabel= new JLabel();
-  private final JScrollPane mSrollPane= new JScrollPane();
+  private final JScrollPane mScrollPane= new JScrollPane();
   private final JList mPrefsList= new JList();
   private final JButton mNewButton= new JButton();
   private final JButton mDelButton= new JButton();
@@ -269,8 +269,8 @@ public class PreferencesPanel extends BaseUIPanel
     mPrefsList.setModel(new DefaultListModel());
     mPrefsList.setSelectionMode(ListSelectionModel.SINGLE_SELECTION);
     mPrefsList.addListSelectionListener(this);
-    mSrollPane.getViewport().add(mPrefsList, null);
-    add(mSrollPane, new GridBagConstraints(0, rowIndex, 1, 1, 1.0D, 0.0D,
+    mScrollPane.getViewport().add(mPrefsList, null);
+    add(mScrollPane, new GridBagConstraints(0, rowIndex, 1, 1, 1.0D, 0.0D,
                                            GridBagConstraints.CENTER,
                                            GridBagConstraints.HORIZONTAL,
                                            new Insets(5, 0, 5, 5), 0, 0));

@@ -992,7 +992,7 @@ public class SupportsPanel extends BaseUIPanel
                 this.removeAllChildren();
             }
             SupportsType supportsType = null;
-            List supportsList = null;
+            List modes = null;
             MimeTypeNode mimeNode = null;
             PortletModeNode modeNode = null;
             Iterator modesIterator = null;
@@ -1000,10 +1000,10 @@ public class SupportsPanel extends BaseUIPanel
             {
                 supportsType = (SupportsType)it.next();
                 mimeNode = new MimeTypeNode(supportsType);
-                supportsList = supportsType.getPortletMode();
-                if (supportsList != null && !supportsList.isEmpty())
+                modes = supportsType.getPortletMode();
+                if (modes != null && !modes.isEmpty())
                 {
-                    for (modesIterator = supportsList.iterator();
+                    for (modesIterator = modes.iterator();
                          modesIterator.hasNext();)
                     {
                         modeNode =
