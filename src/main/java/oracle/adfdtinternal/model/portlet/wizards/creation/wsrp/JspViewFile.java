@@ -138,6 +138,6 @@ public class JspViewFile extends ViewFile {
         String content = 
             mUnsupportedMimeType.format(new Object[] { contentType, IdeUtil.getIdeIanaEncoding(), pcg.getClassQName(),
                                              pcg.getBundleClassQName(), comment.format(new Object[] { contentType, mode}) });
-        return content.toString();
+        return content;
     }
 }

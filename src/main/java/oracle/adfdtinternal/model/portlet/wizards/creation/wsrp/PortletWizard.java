@@ -65,7 +65,6 @@ import oracle.webcenter.dt.config.WeblogicAppLibrary;
 import oracle.webcenter.dt.config.ear.util.WeblogicAppUtil;
 import oracle.webcenter.portlet.dt.jaxb.meta.DisplayNameType;
 import oracle.webcenter.portlet.dt.jaxb.meta.PortletApp;
-import oracle.webcenter.portlet.dt.jaxb.meta.PortletAppType;
 import oracle.webcenter.portlet.dt.jaxb.meta.PortletType;
 import oracle.webdb.utils.SimpleStringBuffer;
 
@@ -163,7 +162,7 @@ public class PortletWizard extends Wizard implements Displayable {
     JspLibraryManager jspMgr = JspLibraryManager.getInstance();
     // Add the ADF Faces tag library to the project
     JspLibrary adfCoreLib =
-      (JspLibrary)jspMgr.getLibrary("ADF Faces Components");
+      jspMgr.getLibrary("ADF Faces Components");
     JSPTagUtils.updateProjectWithTagLibrary(adfCoreLib, project);    
 
     // Add the WebCenter skin shared library.
@@ -291,13 +290,13 @@ public class PortletWizard extends Wizard implements Displayable {
             new PortletContentGenerator(model, project);
 
           PortletType portlet =
-            (PortletType) pcg.getPortletType();
+            pcg.getPortletType();
 
           // The new portlet is appended to the in-memory portlet app before the bridge
           // configuration, so that configuration sees it; the whole app is written only by the
           // later commit.
-          PortletApp pApp = (PortletApp) pAppNode.getPortletApp();
-          ((PortletAppType) pApp.getValue()).getPortlet().add(portlet);
+          PortletApp pApp = pAppNode.getPortletApp();
+          pApp.getValue().getPortlet().add(portlet);
           if (model.isPortletBridgeEnabled()) {
             // Configure for the bridge.
             pAppNode.configureForPortletBridge(project, portlet); 
@@ -425,7 +424,7 @@ public class PortletWizard extends Wizard implements Displayable {
     Set existingResourceClasses = new HashSet(5);
 
     for (Iterator it =
-           ((PortletAppType) pApp.getValue()).getPortlet().iterator(); it.hasNext();) {
+           pApp.getValue().getPortlet().iterator(); it.hasNext();) {
       PortletType portlet = (PortletType) it.next();
 
       existingPortletNames.add(portlet.getPortletName().getValue());
@@ -504,7 +503,7 @@ public class PortletWizard extends Wizard implements Displayable {
       new Step(sBundle.getString("SUPPORTS_PANEL_TITLE"),
                SupportsPanel.class,
                new Class[] { List.class },
-               new Object[] { ((PortletAppType) pApp.getValue()).getCustomPortletMode() },
+               new Object[] { pApp.getValue().getCustomPortletMode() },
                "f1_jps_jsrpctypesmodes_html");
 
     Step prefStep = new Step(sBundle.getString("PREF_PANEL_TITLE"),
@@ -517,7 +516,7 @@ public class PortletWizard extends Wizard implements Displayable {
       Step secStep = new Step(sBundle.getString("SECURITY_PANEL_TITLE"),
                               SecurityPanel.class,
                               new Class[] { WebAppNode.class },
-                              new Object[] { (Object)webAppNode },
+                              new Object[] { webAppNode },
                               "f1_jps_jsrpcsecurityroles_html");
       
       Step cacheStep = new Step(sBundle.getString("CACHE_PANEL_TITLE"),

@@ -557,7 +557,7 @@ public class PortletWizardModel {
                         
                             // Only the first description is printed, if there is one.
                             if (!param.getDescription().isEmpty()) {
-                                DescriptionType desc = (DescriptionType)param.getDescription().get(0);
+                                DescriptionType desc = param.getDescription().get(0);
                                 buff.append(desc.getValue());
                             }
                         buff.append("\n");

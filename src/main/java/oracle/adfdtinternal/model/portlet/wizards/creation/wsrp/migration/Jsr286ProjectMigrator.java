@@ -1004,7 +1004,7 @@ public class Jsr286ProjectMigrator
        
        // update project with the portlet tag library
        JspLibraryManager jspMgr = JspLibraryManager.getInstance();
-       JspLibrary portletTagLib = (JspLibrary) jspMgr.getLibrary(PORTLET_TAG_LIB_NAME);
+       JspLibrary portletTagLib = jspMgr.getLibrary(PORTLET_TAG_LIB_NAME);
        JSPTagUtils.updateProjectWithTagLibrary(portletTagLib, migrationContext.getProject());
        
        sLogger.logp(  Level.FINEST,
@@ -1063,7 +1063,7 @@ public class Jsr286ProjectMigrator
                                   CLASS_NAME, 
                                   "Looking for obsoleted imports in " + javaFileNode.getLongLabel());
 
-               URL javaSourceURL = (URL)javaFileNode.getURL();
+               URL javaSourceURL = javaFileNode.getURL();
                SourceFile javaFile = javaMgr.getSourceFile(javaSourceURL);
 
                List imports = javaFile.getSourceImports();

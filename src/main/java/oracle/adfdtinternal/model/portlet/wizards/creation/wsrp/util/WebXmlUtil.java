@@ -29,7 +29,7 @@ public class WebXmlUtil {
         boolean ret = false;
         try {
             WebAppNode webXmlNode =
-                (WebAppNode)WebAppNode.findInElement(Ide.getActiveProject());
+                WebAppNode.findInElement(Ide.getActiveProject());
             if (webXmlNode != null) {
                 XmlContext xmlContext =
                     WebAppNode.getXmlContext(new Context(null, null, Ide.getActiveProject(),
@@ -42,7 +42,7 @@ public class WebXmlUtil {
                         return wat.getFilterList();
                     }
                 };
-                List<FilterType> filters = (List<FilterType>)warot.run(xmlContext);
+                List<FilterType> filters = warot.run(xmlContext);
                 Iterator iterator = filters.iterator();
                 while (iterator.hasNext()) {
                     FilterType filter = (FilterType)iterator.next();

@@ -367,7 +367,7 @@ public class InitParamPanel extends BaseUIPanel implements ActionListener {
         
         // If the column is the parameter description value, then set the description.
         case 2:
-          DescriptionType desc = (DescriptionType)param.getDescription().get(0);
+          DescriptionType desc = param.getDescription().get(0);
           desc.setValue((String)val);
           break;
       }
@@ -392,7 +392,7 @@ public class InitParamPanel extends BaseUIPanel implements ActionListener {
           return param.getValue().getValue();
 
         case 2:
-          return ((DescriptionType)param.getDescription().get(0)).getValue();
+          return param.getDescription().get(0).getValue();
       }
 
       throw new IllegalArgumentException();

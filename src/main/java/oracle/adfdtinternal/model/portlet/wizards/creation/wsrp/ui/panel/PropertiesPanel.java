@@ -271,7 +271,7 @@ public class PropertiesPanel extends BaseUIPanel implements ActionListener {
                PortletAppNode pAppNode = PortletAppNode.findIn(project);
           try {
               PortletApp pApp = pAppNode.getPortletApp();
-              PortletAppType pAppType = (PortletAppType)pApp.getValue();
+              PortletAppType pAppType = pApp.getValue();
               Iterator it = pAppType.getPortlet().iterator();
               while(it.hasNext())
               {
@@ -358,7 +358,7 @@ public class PropertiesPanel extends BaseUIPanel implements ActionListener {
 
           ListStructure packageList = jp.getRecentPackages();
           String[] pkgs = new String[packageList.size()];
-          pkgs = (String[])((String[])packageList.toArray(pkgs));
+          pkgs = packageList.toArray(pkgs);
           ComboBoxModel model = new DefaultComboBoxModel(pkgs);
           mPackageComboBox.setModel(model);
       }

@@ -125,7 +125,7 @@ public class SecurityPanel extends BaseUIPanel implements ListSelectionListener,
                   }            
                   return aModel;
               }};
-            availableModel = (DefaultListModel)warot.run(xmlContext);        
+            availableModel = warot.run(xmlContext);        
         }
         mAvailableList.setModel(availableModel);
         mAvailableList.addListSelectionListener(this);
