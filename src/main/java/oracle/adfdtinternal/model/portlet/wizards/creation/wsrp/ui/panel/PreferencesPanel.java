@@ -179,7 +179,8 @@ public class PreferencesPanel extends BaseUIPanel
 
     String title= sBundle.getString("PREF_PANEL_NEW_PREF");
     JEWTDialog diag=
-        OnePageWizardDialogFactory.createJEWTDialog(panel, panel, title, 3);
+        OnePageWizardDialogFactory.createJEWTDialog(panel, panel, title,
+                                                    JEWTDialog.BUTTON_OK | JEWTDialog.BUTTON_CANCEL);
 
     boolean invalidName= true;
     boolean duplicateName= true;

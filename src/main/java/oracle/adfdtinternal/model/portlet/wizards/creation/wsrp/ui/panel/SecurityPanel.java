@@ -146,18 +146,18 @@ public class SecurityPanel extends BaseUIPanel implements ListSelectionListener,
         Border border = new TitledBorder(sBundle.getString("SECURITY_PANEL_DETAILS"));
         secPanel.setBorder(border);
         secPanel.add(mDetailsPanel, new GridBagConstraints(0, 0, 2,
-        2, 1.0, 1.0, 10, 1, new Insets(5, 0, 5, 5), 0, 0));      
+        2, 1.0, 1.0, GridBagConstraints.CENTER, GridBagConstraints.BOTH, new Insets(5, 0, 5, 5), 0, 0));      
       
         setLayout(new GridBagLayout());
         int rowIndex=0;
         mDescLabel.setText(sBundle.getString("SECURITY_PANEL_DESC"));
-        add(mDescLabel, new GridBagConstraints(0, rowIndex, 3, 1, 1.0, 0.0, 10, 1,
+        add(mDescLabel, new GridBagConstraints(0, rowIndex, 3, 1, 1.0, 0.0, GridBagConstraints.CENTER, GridBagConstraints.BOTH,
                 new Insets(5, 0, 5, 5), 0, 0));
         rowIndex++;
-	    add(mShuttle, new GridBagConstraints(0, rowIndex, 3, 1, 0.0, 0.0, 10, 1,
+	    add(mShuttle, new GridBagConstraints(0, rowIndex, 3, 1, 0.0, 0.0, GridBagConstraints.CENTER, GridBagConstraints.BOTH,
                  new Insets(5, 0, 5, 5), 0, 0));
         rowIndex++;
-        add(secPanel, new GridBagConstraints(0, rowIndex, 3, 1, 0.0, 0.0, 10, 1,
+        add(secPanel, new GridBagConstraints(0, rowIndex, 3, 1, 0.0, 0.0, GridBagConstraints.CENTER, GridBagConstraints.BOTH,
                 new Insets(15, 0, 5, 5), 0, 0));
         // The filler at row 13 absorbs spare vertical space so the content stays at the top.
         add(new JPanel(), new GridBagConstraints(0,13,2,1,1.0,1.0,GridBagConstraints.CENTER,
@@ -206,9 +206,9 @@ public class SecurityPanel extends BaseUIPanel implements ListSelectionListener,
 
 	    mNameLabel.setText(BaseUIPanel.sBundle.getString("NAME")); // NOI18N
 	    add(mNameLabel, new GridBagConstraints(0, rowIndex, 1, 1, 0.0,
-		0.0, 17, GridBagConstraints.NONE, new Insets(5, 0, 5, 5), 0, 0));
+		0.0, GridBagConstraints.WEST, GridBagConstraints.NONE, new Insets(5, 0, 5, 5), 0, 0));
 	    add(mNameTextField, new GridBagConstraints(1, rowIndex, 2, 1,
-		1.0, 0.0, 10, 2, new Insets(5, 0, 5, 5), 0, 0));	     
+		1.0, 0.0, GridBagConstraints.CENTER, GridBagConstraints.HORIZONTAL, new Insets(5, 0, 5, 5), 0, 0));	     
         rowIndex++;   
             mDescriptionLabel.setText(BaseUIPanel.sBundle.getString("SECURITY_PANEL_DESCRIPTION")); // NOI18N
             add(mDescriptionLabel, new GridBagConstraints(0, rowIndex, 1, 1, 0.0, 0.0

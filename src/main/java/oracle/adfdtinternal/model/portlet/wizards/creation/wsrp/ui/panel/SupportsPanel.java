@@ -602,7 +602,8 @@ public class SupportsPanel extends BaseUIPanel
 
         String title = sBundle.getString("MIME_TYPE_DIALOG_TITLE");
         JEWTDialog dialog =
-            OnePageWizardDialogFactory.createJEWTDialog(panel, panel, title, 3);
+            OnePageWizardDialogFactory.createJEWTDialog(panel, panel, title,
+                                                        JEWTDialog.BUTTON_OK | JEWTDialog.BUTTON_CANCEL);
         // run the dialog until OK pressed and there is at least one mime type
         // selected
         boolean invalid = true;
@@ -730,7 +731,8 @@ public class SupportsPanel extends BaseUIPanel
             new PortletModeDialog(availableModeNames, selectedModeNames);
         String title = sBundle.getString("PORTLET_MODE_DIALOG_TITLE");
         JEWTDialog dialog =
-            OnePageWizardDialogFactory.createJEWTDialog(panel, panel, title, 3);
+            OnePageWizardDialogFactory.createJEWTDialog(panel, panel, title,
+                                                        JEWTDialog.BUTTON_OK | JEWTDialog.BUTTON_CANCEL);
         if (!WizardLauncher.runDialog(dialog))
         {
             return;
