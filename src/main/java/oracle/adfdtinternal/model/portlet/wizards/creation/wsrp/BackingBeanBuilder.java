@@ -1,5 +1,6 @@
 package oracle.adfdtinternal.model.portlet.wizards.creation.wsrp;
 
+import java.lang.reflect.Modifier;
 import java.text.MessageFormat;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -38,7 +39,7 @@ public class BackingBeanBuilder {
         //using the source utils class to add the new public class...
         mSourceClass = SourceUtils.addClass(mSourceFile,
                                             model.getPortletClass() + "Backing",
-                                            1);
+                                            Modifier.PUBLIC);
     }
 
     /**
@@ -104,7 +105,7 @@ public class BackingBeanBuilder {
 
     //prefNameVariable = member variable name
     private void buildMemberVariable(String prefNameVariable){
-        SourceUtils.addField(mSourceClass, String.class.getName(), prefNameVariable, 2, null);
+        SourceUtils.addField(mSourceClass, String.class.getName(), prefNameVariable, Modifier.PRIVATE, null);
     }
 
 
@@ -116,7 +117,7 @@ public class BackingBeanBuilder {
         String methodName = new StringBuilder("get").append(prefNameUpper).toString();
         SourceMethod getter = 
             SourceUtils.addMethod(mSourceClass, String.class.getName(), methodName,
-                                  1);
+                                  Modifier.PUBLIC);
 
         SourceFactory factory = mSourceFile.getFactory();
         SourceBlock ifBlock = factory.createBlock();
@@ -161,7 +162,7 @@ public class BackingBeanBuilder {
     private void buildLabelAccessor(String methodName, String resourceName){
         SourceMethod getter = 
             SourceUtils.addMethod(mSourceClass, String.class.getName(), methodName,
-                                  1);
+                                  Modifier.PUBLIC);
         // The argument is inserted unquoted, so resourceName must be a Java expression such as
         // Bundle.APPLY_LABEL rather than a literal key.
         MessageFormat getRes = new MessageFormat("getResource({0})");
@@ -177,7 +178,7 @@ public class BackingBeanBuilder {
         String setMethodName = new StringBuilder("set").append(prefNameUpper).toString();
         SourceMethod setter = 
             SourceUtils.addMethod(mSourceClass, "void", setMethodName,
-                                  1);
+                                  Modifier.PUBLIC);
         // The setter's parameter has the preference's own name, so that name must be a legal Java
         // identifier.
         SourceUtils.addMethodParameter(setter, String.class.getName(), prefName);
@@ -187,7 +188,7 @@ public class BackingBeanBuilder {
     private void buildApplyActionHandler(){
         SourceMethod applyAction = 
             SourceUtils.addMethod(mSourceClass, String.class.getName(), "applyAction",
-                                  1);
+                                  Modifier.PUBLIC);
         //public String applyAction() throws Exception {
         SourceUtils.addThrows(applyAction, Exception.class.getName());
         SourceUtils.addLocalVariableDeclaration(applyAction.getBlock(), PortletRequest.class.getName(), "request", "(PortletRequest)FacesContext.getCurrentInstance().getExternalContext().getRequest()");
@@ -211,7 +212,7 @@ public class BackingBeanBuilder {
     private void buildOkActionHandler(){
         SourceMethod okAction = 
             SourceUtils.addMethod(mSourceClass, String.class.getName(), "okAction",
-                                  1);
+                                  Modifier.PUBLIC);
         //public String okAction() throws Exception {
         SourceUtils.addThrows(okAction, Exception.class.getName());
         // applyAction();
@@ -231,7 +232,7 @@ public class BackingBeanBuilder {
     private void buildGetResource(){        
         SourceMethod getResource = 
             SourceUtils.addMethod(mSourceClass, String.class.getName(), "getResource",
-                                  2);
+                                  Modifier.PRIVATE);
         //private String getResource(String resourceKey) {
         SourceUtils.addMethodParameter(getResource, String.class.getName(), "resourceKey"); 
         SourceUtils.addLocalVariableDeclaration(getResource.getBlock(), PortletRequest.class.getName(), "request", "(PortletRequest)FacesContext.getCurrentInstance().getExternalContext().getRequest()");
