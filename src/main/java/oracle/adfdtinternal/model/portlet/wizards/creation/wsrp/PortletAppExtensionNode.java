@@ -139,9 +139,7 @@ public class PortletAppExtensionNode extends XMLSourceNode
     {
         try
         {
-            PortletAppExtensionNode appNode;
-            appNode = (PortletAppExtensionNode) NodeFactory.findOrCreate(PortletAppExtensionNode.class,getURL(project));
-            return appNode;
+            return (PortletAppExtensionNode) NodeFactory.findOrCreate(PortletAppExtensionNode.class,getURL(project));
         }
         catch (InstantiationException ie)
         {

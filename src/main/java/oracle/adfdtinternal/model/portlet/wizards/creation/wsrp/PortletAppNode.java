@@ -214,8 +214,7 @@ public class PortletAppNode extends XMLSourceNode implements Browseable {
 
       if (URLFileSystem.exists(url)) {
           try {
-              PortletAppNode pan = findOrCreateIn(project);
-              return pan;
+              return findOrCreateIn(project);
           } catch (PortletAppException pae) {
               sLogger.logp(Level.SEVERE,CLASS_NAME,METHOD_NAME,
                            "ERROR_CREATE_PORTLET_APP_NODE",new Object[]

@@ -77,8 +77,7 @@ public class PortletWizardModel {
         // create default preference
         PreferenceType pref = of.createPreferenceType();
         NameType name = of.createNameType();
-        String txt = "Portlet Title";
-        name.setValue(txt);
+        name.setValue("Portlet Title");
         pref.setName(name);
         mPrefs.add(pref);
     }
